@@ -1,0 +1,1 @@
+package club.dalvevan.lavash_project.network.api_services
