@@ -128,7 +128,7 @@ class FirebaseMessageService : FirebaseMessagingService() {
         notificationManager.notify(notificationId /* ID of notification */, notificationBuilder.build())
     }
 
-    override fun handleIntent(intent: Intent?) {
+    override fun handleIntent(intent: Intent) {
         super.handleIntent(intent)
         intent?.let {
             // The ringtone plays for any message that carries a type key. It plays after super has

@@ -19,4 +19,8 @@ object CombinedLiveData {
         ) { t -> data.setValue(transform.invoke(this.value, t)) }
         return data
     }
+
+    @JvmName("combine")
+    fun <S1, S2, R> combineWith(first: LiveData<S1>, second: LiveData<S2>, transform: (S1?, S2?) -> R) =
+        first.combineWith(second, transform)
 }

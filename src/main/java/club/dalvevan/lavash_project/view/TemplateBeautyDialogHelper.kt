@@ -88,7 +88,7 @@ class TemplateBeautyDialogHelper {
         // Without the optional checkbox nothing changes dontShowChecked, so okAction always
         // receives false.
         if (isOptionsActionVisible) {
-            dialog.setOptionalBtnText_2(res.getString(R.string.dialog_not_show_message))
+            dialog.setOptionalBtnText(res.getString(R.string.dialog_not_show_message))
             .setOptionalClickAction { isChecked ->
                 dontShowChecked = isChecked
             }

@@ -180,7 +180,7 @@ class DeliveryMapViewModel @Inject constructor(
                                 .any { item -> item.mainAddress == searchAddress.mainAddress }
                             // An address with the same mainAddress is already stored, so consuming
                             // the channel stops without saving.
-                            if (matching) break
+                            if (matching) return@let
 
                             // Trims to the three newest before saving, leaving at most four. For
                             // example, with ids 1 to 5 stored, ids 1 and 2 are deleted, then the

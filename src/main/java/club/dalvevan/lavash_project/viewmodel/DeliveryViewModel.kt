@@ -33,6 +33,8 @@ import com.google.gson.Gson
 
 import kotlinx.coroutines.launch
 
+import retrofit2.HttpException
+
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -44,7 +46,7 @@ import timber.log.Timber
 class DeliveryViewModel @Inject constructor(
     val basketManager: BasketManager,
     private val deliveryRemoteInteractor: DeliveryRemoteInteractor,
-    private val userDataRepository: UserDataRepository,
+    internal val userDataRepository: UserDataRepository,
     private val generalConfig: GeneralConfig
 ) : BaseViewModel() {
 
@@ -69,7 +71,9 @@ class DeliveryViewModel @Inject constructor(
     var currentEstablishment: EstablishmentDeliveryObject? = null
         private set
     var selectedCutleries: ArrayList<OrderCutlery>? = null
-    private var userAddress: AddressObject? = null
+    var userAddress: AddressObject? = null
+        @JvmName("userAddressValue") get
+        private set
     var deliveryType: DeliveryType = DeliveryType.DELIVERY
     var paymentType: PaymentMethodType? = null
     var bonusAmount: Int = 0
@@ -86,6 +90,7 @@ class DeliveryViewModel @Inject constructor(
     fun validateUserData() {
         launchSafe(onError = ::handleError, block = {
             dataValidateEvent.value = deliveryRemoteInteractor.validateUserData()
+            validateUserData2()
         })
     }
 
@@ -103,14 +108,15 @@ class DeliveryViewModel @Inject constructor(
         launchSafe(onError = ::handleError, block = {
             dataValidateEvent.value =
                 deliveryRemoteInteractor.validateUserData(establishmentId = establishmentId)
+            validateUserDataWithEstablishmentId2(establishmentId)
         })
     }
 
-    private val _maxBonusAmoutLD = MutableLiveData<Int>()
+    internal val _maxBonusAmoutLD = MutableLiveData<Int>()
     val maxBonusAmountLD: LiveData<Int> = _maxBonusAmoutLD
 
     // The basket sum is truncated to whole units before the percentage is applied
-    private fun getMaxBonusAmount(
+    internal fun getMaxBonusAmount(
         percent: Int?,
         userBalance: Double
     ) = if (percent != null) {
@@ -248,7 +254,7 @@ class DeliveryViewModel @Inject constructor(
         }
     }
 
-    private fun loadEstablishmentData(
+    internal fun loadEstablishmentData(
         estab: EstablishmentDeliveryObject,
         callback: (EstablishmentDeliveryObject) -> Unit
     ) {
@@ -284,7 +290,7 @@ class DeliveryViewModel @Inject constructor(
         })
     }
 
-    private suspend fun syncEstablishmentWithBasket(id: Int) {
+    internal suspend fun syncEstablishmentWithBasket(id: Int) {
         launchSafe(onError = ::handleEstablishmentByIdError, block = {
             deliveryRemoteInteractor.getDeliveryEstablishmentById(id).run {
                 deliveryZones = deliveryRemoteInteractor.getDeliveryAreas(this.id)
@@ -366,9 +372,10 @@ class DeliveryViewModel @Inject constructor(
                 val insertedOrder = deliveryRemoteInteractor.createOrder(
                     createOrderFromInput(estab, userOrderInput)
                 )
-                // A null response reports failure and also publishes null to orderIsCreated.
-                checkoutSuccessEvent.value = Event(insertedOrder != null)
+                // A null response reports failure and also publishes null to orderIsCreated. The
+                // order is published first: the success observer reads it at once.
                 orderIsCreated.value = insertedOrder
+                checkoutSuccessEvent.value = Event(insertedOrder != null)
             })
     }
 
@@ -385,28 +392,28 @@ class DeliveryViewModel @Inject constructor(
         // totalSum is the basket sum alone. Delivery cost and bonuses are sent in their own
         // fields.
         return OrderObject(
-            id = estab.id,
+            restaurantId = estab.id,
             deliveryType = this.deliveryType,
-            deliveryZone = userAddress?.toLatLng()?.let { estab.getDeliveryZoneId(it) },
-            phone = userOrderInput.call,
-            paymentType = paymentType.id,
+            deliveryZoneId = userAddress?.toLatLng()?.let { estab.getDeliveryZoneId(it) },
+            call = userOrderInput.call,
+            paymentTypeId = paymentType.id,
             comment = userOrderInput.comment,
-            paymentChange = userOrderInput.change,
+            change = userOrderInput.change,
             onTime = userOrderInput.getTime(dateTimeFormat),
-            products = userOrderInput.productIDs,
-            deliveryAddress = userAddress?.mainAddress,
-            city = userAddress?.mainAddress,
-            street = userAddress?.home,
-            entrance = userOrderInput.entrance,
+            productIds = userOrderInput.productIDs,
+            fullAddress = userAddress?.mainAddress,
+            street = userAddress?.mainAddress,
+            home = userAddress?.home,
+            door = userOrderInput.entrance,
             floor = userOrderInput.floor,
-            apartment = userOrderInput.apartment,
-            plateNumber = pplAmount,
-            coords = userAddress?.coords ?: "",
-            totalSum = this.getSum(),
-            bonusUsed = bonusAmount.toDouble(),
-            deliveryCost = getDeliveryCost(),
+            apartments = userOrderInput.apartment,
+            pplCount = pplAmount,
+            coordinates = userAddress?.coords ?: "",
+            sum = this.getSum(),
+            bonus = bonusAmount.toDouble(),
+            deliverySum = getDeliveryCost(),
             cutleries = userOrderInput.cutleriesIDs,
-            platform = "android"
+            from = "android"
         )
     }
 
@@ -427,7 +434,7 @@ class DeliveryViewModel @Inject constructor(
         })
     }
 
-    private fun onUpdated(response: DataSourceResponse<BasketItem>) {
+    internal fun onUpdated(response: DataSourceResponse<BasketItem>) {
         basketChanged()
 
         // On failure the basket is reloaded to match the server before the error is published.
@@ -448,8 +455,7 @@ class DeliveryViewModel @Inject constructor(
 
     fun loadBasket(callback: (DataSourceResponse<ArrayList<BasketItem>>) -> Unit = {}) {
         launchSafe(block = {
-            basketManager.load().also(callback)
-            basketLoadError.value = null
+            loadBasketFromManager(callback)
         })
     }
 
@@ -518,7 +524,7 @@ class DeliveryViewModel @Inject constructor(
         else 0.0
     } else 0.0
 
-    private fun updateEstablishmentDistance() {
+    internal fun updateEstablishmentDistance() {
         // Distance is computed only while it is still 0f. A later address change does not
         // recompute a distance that is already set.
         if (currentEstablishment?.distance == 0f) {
@@ -553,7 +559,8 @@ class DeliveryViewModel @Inject constructor(
 
     private fun handleCheckoutError(throwable: Throwable) {
         checkoutErrorEvent.value = Event(
-            DataSourceError(-1, false, throwable)
+            // An HTTP answer keeps its code, so a 406 reaches onCheckoutError.
+            DataSourceError((throwable as? HttpException)?.code() ?: -1, throwable is HttpException, throwable)
         )
     }
 

@@ -9,7 +9,7 @@ internal fun DeliveryViewModel.syncWithEstab(callback: (EstablishmentDeliveryObj
         loadEstablishments() {
             // Exactly one callback fires: the loaded data, else the listed entry, else null when
             // no establishment matches establisgmentId.
-            it.find { estab -> estab.id == this@syncWithEstab.establisgmentId }
+            it.find { estab -> estab.id == this@syncWithEstab.getEstablisgmentId() }
                 ?.also { estab ->
                     loadEstablishmentData(estab) { openedEstab ->
                         openedEstab?.also { callback(it) }

@@ -120,7 +120,7 @@ abstract class EstablishmentLocationViewModel(
 
     private fun loadEstablishmentByCity(cityId: String) {
         launchSafe(tryBlock = {
-            restaurantRemoteInteractor.getRestaurantsByCityId(sharedPreferencesHelper.loginPrefs.token
+            restaurantRemoteInteractor.getRestaurantsByCityId(tokenPattern(loginSharedPrefHelper.token)
                 , cityId)
                 .getResultSafe({
                     checkAndPostRestaurants(it)

@@ -21,11 +21,7 @@ class MoneyBoxViewModel @Inject constructor(
     val moneyBoxLoadedEvent = MutableLiveData<ArrayList<MoneyboxSavingsResponse>>()
     val moneyBoxInfoEvent = MutableLiveData<ArrayList<MoneyboxInfoObject>>()
     val moneyBoxInfoFailed = ResponseErrorLiveData()
-    /**
-     * Private, so list load failures are stored here but no observer outside this class can see
-     * them. Only info failures are exposed, through moneyBoxInfoFailed.
-     */
-    private val moneyBoxLoadFailEvent = ResponseErrorLiveData()
+    val moneyBoxLoadFailEvent = ResponseErrorLiveData()
     private val feedbackPostFailed = ResponseErrorLiveData()
 
     /**

@@ -16,7 +16,7 @@ import club.dalvevan.lavash_project.usecases.library.base.util.getStringByResNam
  * NavTabsType constant needs a branch. A null type throws.
  */
 fun Context.getTitleByNavItemType(navItem: BottomNavConfig) = with(this) {
-    val getTitle = { resName: String, resFallback: Int ->
+    val getTitle = { resName: String?, resFallback: Int ->
         getStringByResName(resName) ?: getString(resFallback)
     }
 

@@ -5,6 +5,7 @@ import club.dalvevan.lavash_project.delivery.model.AddItemToBasketResponseObject
 import club.dalvevan.lavash_project.delivery.model.BasketItem
 import club.dalvevan.lavash_project.delivery.model.ProductsIds
 import club.dalvevan.lavash_project.delivery.model.UpdateItemBasketObject
+import club.dalvevan.lavash_project.models.AddressObject
 import club.dalvevan.lavash_project.models.EstablishmentDeliveryObject
 import club.dalvevan.lavash_project.models.OrderDelivery
 import club.dalvevan.lavash_project.models.OrderObject
@@ -121,4 +122,16 @@ interface APIDeliveryService {
         @Header("Authorization") token: String
     ): Response<ArrayList<OrderDelivery>>
 
+    // A saved address, stored under the id the app gives it.
+    @POST("api/v1/addresses")
+    suspend fun postAddress(
+        @Header("Authorization") token: String,
+        @Body address: AddressObject
+    ): Response<Unit>
+
+    @DELETE("api/v1/addresses/{id}")
+    suspend fun deleteAddress(
+        @Header("Authorization") token: String,
+        @Path("id") id: Long
+    ): Response<Unit>
 }

@@ -48,14 +48,14 @@ open class PaginationRecyclerViewAdapter<T>(
     fun addLoading() {
         isLoading = true
         isError = false
-        notifyItemInserted(itemsCount + 1)
+        notifyItemInserted(itemCount - 1)
     }
 
     fun addError(errorMessage: String) {
         this.errorMessage = errorMessage
         isError = true
         isLoading = false
-        notifyItemInserted(itemsCount + 1)
+        notifyItemInserted(itemCount - 1)
     }
 
     fun onLoaded() {
@@ -66,14 +66,14 @@ open class PaginationRecyclerViewAdapter<T>(
         // A removal is notified only if the flag was set, so repeated calls do nothing.
         if (isLoading) {
             isLoading = false
-            notifyItemRemoved(itemsCount + 2)
+            notifyItemRemoved(itemCount)
         }
     }
 
     fun removeError() {
         if (isError) {
             isError = false
-            notifyItemRemoved(itemsCount + 2)
+            notifyItemRemoved(itemCount)
         }
     }
 

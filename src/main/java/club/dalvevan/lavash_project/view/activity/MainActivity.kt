@@ -261,7 +261,7 @@ class MainActivity : BaseActivity(), OnBackPressedSelector, HasSupportFragmentIn
                 }
             }
             if (bundle.containsKey("type")) {
-                bundle.getString("type")?.let { type ->
+                bundle.getString("type")?.also { type ->
                     when (type) {
                         "delivery_review" -> {
                             val dateFormat =

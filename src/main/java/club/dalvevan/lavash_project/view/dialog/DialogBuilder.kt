@@ -13,7 +13,10 @@ class DialogBuilder constructor(val type: DialogType) {
      * Built once, eagerly, when the builder is constructed. The type cannot be changed afterwards,
      * so a different template needs a new DialogBuilder.
      */
+    @JvmField
     val dialog: Dialog = Factory().getDialog(type)
+
+    fun getDialog() = dialog
 
     private inner class Factory {
         // Tipe karşılık gelen layout ile boş bir Dialog hazırlar
@@ -85,7 +88,7 @@ class DialogBuilder constructor(val type: DialogType) {
             description = description,
             imageId = imageId,
             isClosable = isClosable,
-            isCancelable = isCancelable,
+            isCancelableBack = isCancelable,
             imageLeftIdList = imageLeftIdList,
             imageRightIdList = imageRightIdList,
             viewList = viewList,
@@ -97,7 +100,7 @@ class DialogBuilder constructor(val type: DialogType) {
             onCloseBtnText = onCloseBtnText,
             onCloseBtnClickAction = onCloseBtnClickAction,
             optionalBtnText = optionalBtnText,
-            onOptionalBtnClickAction = onOptionalBtnClickAction
+            onOptionalBtnClicked = onOptionalBtnClickAction
         )
     }
 

@@ -72,8 +72,8 @@ abstract class BaseEstablishmentsFragment(@LayoutRes private val layoutId: Int) 
     protected fun isLocationValid(): Boolean {
         // The infix `and` does not short-circuit, so isLocationValid() on the view model runs even
         // when permission is not granted.
-        return restaurantsViewModel.permossionStatus == LOCATION_PERMISSION.GRANTED and
-                restaurantsViewModel.isLocationValid()
+        return (restaurantsViewModel.permossionStatus == LOCATION_PERMISSION.GRANTED) and
+                restaurantsViewModel.isLocationValid
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -148,9 +148,7 @@ abstract class BaseEstablishmentsFragment(@LayoutRes private val layoutId: Int) 
             locationHelper.requestLocation(
                 this,
                 restaurantsViewModel.locationResult,
-                permissionGrantedCallback = { checkPermission() },
-                locationGrantedCallback = { restaurantsViewModel.loadEstablishmentByCity() },
-                locationDeniedCallback = { restaurantsViewModel.loadEstablishmentByCity() }
+                onSuccess = { checkPermission(); restaurantsViewModel.loadEstablishmentByCity() }
             )
         }
 
@@ -209,7 +207,7 @@ abstract class BaseEstablishmentsFragment(@LayoutRes private val layoutId: Int) 
                     lat,
                     lon
                 )
-                openGoogleMaps(this, loc)
+                openGoogleMaps(loc)
             }
             .onCloseBtnText(getString(R.string.cancel))
             .build()
@@ -250,8 +248,8 @@ abstract class BaseEstablishmentsFragment(@LayoutRes private val layoutId: Int) 
         // arrives in onRequestPermissionsResult.
         locationHelper.requestLocation(this,
             restaurantsViewModel.locationResult,
-            permissionGrantedCallback = { checkPermission() },
-            locationDeniedCallback = {
+            onSuccess = { checkPermission() },
+            onFailPermission = {
                 requestPermissions(
                     arrayOf(
                         Manifest.permission.ACCESS_FINE_LOCATION,

@@ -26,7 +26,8 @@ import java.util.Date
 class EstablishmentDataObserver(
     val detailsFragment: EstablishmentDetailsFragment,
     private val rootView: View
-) : Observer<EstablishmentDeliveryObject> {
+) : Observer<EstablishmentDeliveryObject>, OnCreateViewScope {
+    override val fragment get() = detailsFragment
 
     override fun onChanged(details: EstablishmentDeliveryObject) {
         //to get value and default answer
@@ -45,18 +46,18 @@ class EstablishmentDataObserver(
 
         detailsFragment.apply {
             galleryAdapter = GalleryAdapter(appContext, gallery,
-                GalleryItemClickAction(this@EstablishmentDataObserver, gallery))
+                GalleryItemClickListener(this@EstablishmentDataObserver, gallery))
             galleryRV.adapter = galleryAdapter
             // The enter transition is postponed before the gallery's pre-draw listener is added,
             // so the listener can act once the gallery is about to draw with its new adapter.
             postponeEnterTransition()
             galleryRV.viewTreeObserver.addOnPreDrawListener(
-                PreDrawAction(this@EstablishmentDataObserver))
+                PostponedEnterTransitionListener(this@EstablishmentDataObserver))
         }
         rootView.findViewById<ConstraintLayout>(R.id.restaurant_details_call_uber).setOnOneClickListener(
-            CallUberClickAction(this, details)
+            OnLocationButtonClick(this, details)
         )
-        detailsFragment.mapView.getMapAsync(MapReadyAction(this, details))
+        detailsFragment.mapView.getMapAsync(MapReadyCallback(this, details))
         detailsFragment.addressTV.text = details.description.address
         detailsFragment.timeTV.text = details.currentWorkTime.formatAsWorkingTime(
             detailsFragment.appContext.getString(R.string.work_24h)
@@ -74,7 +75,7 @@ class EstablishmentDataObserver(
         // Green only when isOpened is exactly true (null counts as closed) and the current time
         // falls within workTimes. Otherwise the icon gets the closed color.
         if (details.isOpened == true && Date().isInRange(details.workTimes)) {
-            rootView.findViewById<AppCompatImageView>(R.id.workTimeIv)
+            rootView.findViewById<AppCompatImageView>(R.id.work_time_iv)
                 .imageTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(
                     rootView.context,
@@ -82,7 +83,7 @@ class EstablishmentDataObserver(
                 )
             )
         } else {
-            rootView.findViewById<AppCompatImageView>(R.id.workTimeIv)
+            rootView.findViewById<AppCompatImageView>(R.id.work_time_iv)
                 .imageTintList = ColorStateList.valueOf(
                 ContextCompat.getColor(
                     rootView.context,
@@ -93,23 +94,23 @@ class EstablishmentDataObserver(
 
         rootView.findViewById<AppCompatImageButton>(R.id.fragment_restaurant_details_call_button)
             .setOnClickListener(
-                CallButtonClickAction(this, details)
+                PhonesClickListener(this, details)
             )
         rootView.findViewById<AppCompatImageButton>(R.id.fragment_restaurant_details_more_button)
             .setOnOneClickListener(
-                MoreButtonClickAction(this, details)
+                OnSocialButtonClick(this, details)
             )
         rootView.findViewById<AppCompatButton>(R.id.fragment_restaurant_details_menu_button)
             .setOnClickListener(
-                MenuButtonClickAction(this, details)
+                MenuOrBasketClickListener(this, details)
             )
         rootView.findViewById<View>(R.id.restaurant_details_distance)
             .setOnClickListener(
-                DistanceClickAction(this, details)
+                DistanceDialogClickListener(this, details)
             )
         rootView.findViewById<MapView>(R.id.restaurant_details_map)
             .setOnClickListener(
-                MapClickAction(this, details)
+                SecondDistanceDialogClickListener(this, details)
             )
     }
 }

@@ -86,24 +86,24 @@ class EstablishmentDetailsFragment() : BaseNavigableFragment(), Toolbar {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    private val restaurantDetailsViewModel: RestaurantDetailsViewModel by viewModels { viewModelFactory }
+    internal val restaurantDetailsViewModel: RestaurantDetailsViewModel by viewModels { viewModelFactory }
 
     private lateinit var deliveryViewModel: DeliveryViewModel
 
-    private lateinit var googleMap: GoogleMap
+    internal lateinit var googleMap: GoogleMap
     /**
      * Links each pin added in setMarkers back to its establishment. It is created in onCreate, so
      * it exists before any marker is added.
      */
     private lateinit var mapMarkerRest: HashMap<Marker, EstablishmentDeliveryObject>
-    private lateinit var mapView: MapView
+    internal lateinit var mapView: MapView
 
-    private lateinit var galleryAdapter: GalleryAdapter
+    internal lateinit var galleryAdapter: GalleryAdapter
 
-    private lateinit var galleryRV: RecyclerView
-    private lateinit var mainImageIV: ImageView
-    private lateinit var addressTV: TextView
-    private lateinit var timeTV: TextView
+    internal lateinit var galleryRV: RecyclerView
+    internal lateinit var mainImageIV: ImageView
+    internal lateinit var addressTV: TextView
+    internal lateinit var timeTV: TextView
     private lateinit var progressBar: View
     private lateinit var errorView: View
 
@@ -267,15 +267,7 @@ class EstablishmentDetailsFragment() : BaseNavigableFragment(), Toolbar {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        restaurantDetailsViewModel.establishmentDetailsLoaded.observe(viewLifecycleOwner, Observer { estabDetails ->
-            initRV()
-            // googleMap is only assigned inside this callback. setMarkers reads it, so calling
-            // setMarkers before the map is ready throws UninitializedPropertyAccessException.
-            mapView.getMapAsync { map ->
-                googleMap = map
-                setMarkers(estabDetails)
-            }
-        })
+        restaurantDetailsViewModel.establishmentDetailsLoaded.observe(viewLifecycleOwner, EstablishmentDataObserver(this, view))
         galleryRV = view.findViewById(R.id.restaurant_details_gallery_list)
         mainImageIV = view.findViewById(R.id.fragment_restaurant_details_image)
         addressTV = view.findViewById(R.id.fragment_restaurant_details_address)
@@ -307,10 +299,7 @@ class EstablishmentDetailsFragment() : BaseNavigableFragment(), Toolbar {
                     .show((context as MainActivity).supportFragmentManager, "FeedbackPostedFailDialog")
             }
         })
-        // Any emission closes this screen, whatever value it carries.
-        sharedViewModel.onDetailsClosed.observe(viewLifecycleOwner, Observer {
-            findNavController().navigateUp()
-        })
+        sharedViewModel.onDetailsClosed.observe(viewLifecycleOwner, GalleryLayoutObserver(this, view))
         view.findViewById<AppCompatImageView>(R.id.toolbar_back_btn).setOnClickListener {
             findNavController().navigateUp()
         }
@@ -334,9 +323,7 @@ class EstablishmentDetailsFragment() : BaseNavigableFragment(), Toolbar {
         mapView.clipToOutline = true
         if (!showDistance)
             view.findViewById<View>(R.id.restaurant_details_distance).visibility = View.INVISIBLE
-        view.findViewById<AppCompatButton>(R.id.fragment_restaurant_details_feedback_button).setOnOneClickListener {
-            showAuthDialog()
-        }
+        view.findViewById<AppCompatButton>(R.id.fragment_restaurant_details_feedback_button).setOnOneClickListener(GuestGuardedClick(this))
 
         return view
     }
@@ -530,7 +517,7 @@ class EstablishmentDetailsFragment() : BaseNavigableFragment(), Toolbar {
                 // geo:40.500000,49.250000?z=17&q=40.500000,49.250000. Here z is the zoom level and
                 // q places the pin. The coordinates pass through Float, so they keep only about 7
                 // significant digits.
-                openGoogleMaps(this, String.format(Locale.ENGLISH, "geo:%f,%f?z=17&q=%f,%f",
+                openGoogleMaps(String.format(Locale.ENGLISH, "geo:%f,%f?z=17&q=%f,%f",
                     estabDetails.latitude.toFloat(),
                     estabDetails.longitude.toFloat(),
                     estabDetails.latitude.toFloat(),

@@ -43,7 +43,7 @@ class EstablishmentsFragment : BaseEstablishmentsFragment(R.layout.fragment_rest
                 it as MainActivity,
                 this,
                 isLocationValid(),
-                restaurantsViewModel.getToken(),
+                restaurantsViewModel.token,
                 EstablishmentsAdapterImpl.EstablishmentAdapterState.SimpleAdapterState,
                 onEstablishmentDistanceListener
             )
@@ -78,7 +78,7 @@ class EstablishmentsFragment : BaseEstablishmentsFragment(R.layout.fragment_rest
             R.id.action_restaurantFragment_to_restaurantDetailsFragment,
             EstablishmentDetailsFragment.getBundle(
                 (restaurantsViewModel.permossionStatus == LOCATION_PERMISSION.GRANTED)
-                    and (restaurantsViewModel.isLocationValid()),
+                    and (restaurantsViewModel.isLocationValid),
                 establishmentDeliveryObject,
                 restaurantsViewModel.permossionStatus == LOCATION_PERMISSION.GRANTED
             )
@@ -130,7 +130,7 @@ class EstablishmentsFragment : BaseEstablishmentsFragment(R.layout.fragment_rest
                         this.post {
                             var idx = -1
                             // A linear search by id where the first match wins.
-                            for ((index, establishment) in it.getList().withIndex()) {
+                            for ((index, establishment) in it.list.withIndex()) {
                                 if (establishment.id == kitchenId.id) {
                                     idx = index
                                     break

@@ -19,13 +19,13 @@ class GalleryItemClickListener(
             val backPressedSelector = scope.fragment.activity as OnBackPressedSelector
             // Back stays disabled until the 800 ms reset below, so the shared-element transition
             // cannot be interrupted.
-            backPressedSelector.setBackPressedEnabled(false)
+            backPressedSelector.isBackPressedEnabled = false
             // Scrolls the list 200 ms after navigating, while the gallery screen covers it.
             scope.fragment.view?.postDelayed({
                 scope.fragment.galleryRV.smoothScrollToPosition(position)
             }, 200)
             scope.fragment.view?.postDelayed({
-                backPressedSelector.setBackPressedEnabled(true)
+                backPressedSelector.isBackPressedEnabled = true
                 scope.fragment.isSomeTransitionInProcess.set(false)
             }, 800)
 

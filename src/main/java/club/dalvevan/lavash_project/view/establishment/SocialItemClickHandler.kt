@@ -11,7 +11,7 @@ class SocialItemClickHandler(
      * pos must be a valid index into items. Social types without a matching action do nothing.
      */
     operator fun invoke(pos: Int) {
-        when (items[pos].id) {
+        when (items[pos].type) {
             SocialType.Facebook -> openFacebook.invoke()
             SocialType.Instagram -> openInstagram.invoke()
             SocialType.TikTok -> openTikTok.invoke()

@@ -67,13 +67,13 @@ class NoInternetFragment : DaggerFragment() {
     @SuppressLint("ResourceType")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        (activity as OnBackPressedSelector).setBackPressedEnabled(false)
+        (activity as OnBackPressedSelector).isBackPressedEnabled = false
 
         //Проверяем включен ли фрагмент с сканнером qr
         hasQrCore = BaseActivity.bottomNavItemList.firstOrNull { it.menuNavFragmentId == R.id.bonusCardFragment } != null
 
         // Guests always get the plain layout, even when the bonus card tab exists.
-        if (noInternetViewModel.isGuest()) {
+        if (noInternetViewModel.isGuest) {
             hasQrCore = false
         }
 
@@ -169,7 +169,7 @@ class NoInternetFragment : DaggerFragment() {
 
         super.onDestroyView()
 
-        (activity as OnBackPressedSelector).setBackPressedEnabled(true)
+        (activity as OnBackPressedSelector).isBackPressedEnabled = true
 
         rootBinding = null
     }

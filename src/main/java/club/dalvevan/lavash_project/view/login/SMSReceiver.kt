@@ -25,9 +25,9 @@ class SMSReceiver: BroadcastReceiver() {
                     // before the message can be read. Subscribers receive it through the event.
                     val consentIntent: Intent? = extras
                         ?.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT)
-                    EventBus.getDefault().post(consentIntent?.let {
-                        RxEvent.SMSRetrieveEvent(it)
-                    })
+                    consentIntent?.let {
+                        EventBus.getDefault().post(RxEvent.SMSRetrieveEvent(it))
+                    }
                 }
             }
         }

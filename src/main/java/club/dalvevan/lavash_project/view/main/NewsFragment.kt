@@ -22,7 +22,7 @@ class NewsFragment : MainFragment() {
      * The toolbar title comes from the news string resource, read through the view's context.
      */
     override fun initToolbar(view: View) {
-        appContext.initToolbar(bind.fragmentMainToolbar, view.context.getString(R.string.news), false, true)
+        initToolbar(appContext, bind.fragmentMainToolbar, view.context.getString(R.string.news), false, true)
     }
 
 }

@@ -110,6 +110,13 @@ class MoneyBoxFragment : BaseNavigableFragment(), Toolbar {
 
         }
 
+        // A failed load ends the spinner and leaves pull-to-refresh on for another try.
+        moneyBoxViewModel.moneyBoxLoadFailEvent.observe(viewLifecycleOwner) {
+            bind.moneyBoxProgressBar.root.isVisible = false
+            bind.moneyBoxRefreshView.isEnabled = true
+            bind.moneyBoxRefreshView.isRefreshing = false
+        }
+
         moneyBoxViewModel.moneyBoxInfoEvent.observe(viewLifecycleOwner) { data ->
             adapter.setInfoClickListener {
                 val bundle = Bundle()
@@ -132,7 +139,7 @@ class MoneyBoxFragment : BaseNavigableFragment(), Toolbar {
 
     @Subscribe
     fun onItemClickEvent(event: RxEvent.MoneyBoxItemClickEvent) {
-        sharedViewModel.userData.observe(viewLifecycleOwner) { user ->
+        sharedViewModel.userData.value?.let { user ->
             loyaltyHelper.setup(user)
             val bundle = Bundle()
             bundle.putString("dialogQRKey", user.safeCardNumber)
@@ -178,9 +185,9 @@ class MoneyBoxFragment : BaseNavigableFragment(), Toolbar {
         initToolbar(
             appContext,
             bind.fragmentMoneyboxToolbar,
-            getTitleByNavItemType(view.context, moneyboxNavCfg),
-            startDest = false,
-            marketBitmapNeeded = false
+            view.context.getTitleByNavItemType(moneyboxNavCfg),
+            rightIconVisible = false,
+            showBackBtn = false
         )
     }
 }

@@ -38,7 +38,7 @@ class AboutUsFragment : ContextFragment(), Toolbar {
         initToolbar(appContext,
                 bind.framgnetAboutusToolbar,
                 appContext.getString(R.string.about_us),
-                isBackButton = false
+                rightIconVisible = false
         )
 
         bind.fragmentAboutusLogo.setImageResource(App.generalIcons.eateryId)

@@ -155,8 +155,8 @@ class EditProfileFragment : DaggerFragment(), Toolbar {
             // A missing phone shows an empty field rather than a null.
             bind.fragmentEditProfileTvPhone.text =
                     it.phone?.convertToPhoneNumberWithReplace(phoneMask) ?: ""
-            editProfileViewModel.setSendNotifications(it.sendNotifications)
-            editProfileViewModel.setUserData(it)
+            editProfileViewModel.sendNotifications = it.sendNotifications
+            editProfileViewModel.userData = it
 
             Glide.with(requireContext())
                     .load(it.image)
@@ -434,7 +434,7 @@ class EditProfileFragment : DaggerFragment(), Toolbar {
 
             // setWhiteNavigationBar is only called on API 27 (O_MR1) and above.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-                dialog.setWhiteNavigationBar()
+                setWhiteNavigationBar(dialog)
             }
 
             dialog.show()

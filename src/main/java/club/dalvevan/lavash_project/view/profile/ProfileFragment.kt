@@ -244,10 +244,10 @@ class ProfileFragment : BaseNavigableFragment(), Toolbar {
         val allowedLanguages = allLanguages.filter {
             currentLanguage == it.code || countrySettings.languages.contains(it.code)
         }
-        val drawables = ArrayList(allowedLanguages.map { it.getIcon(context) })
+        val drawables = ArrayList(allowedLanguages.map { it.getIcon(context) ?: 0 })
         val names = ArrayList(allowedLanguages.map { it.getTitle(context) })
         val checkMarkIcons = ArrayList(allowedLanguages.map {
-            if (it.code == deviceLanguage) R.drawable.ic_checkmark else null
+            if (it.code == deviceLanguage) R.drawable.ic_checkmark else 0
         })
         val languageDialog = DialogBuilder(DialogBuilder.DialogType.SMALL)
             .getDialog()

@@ -16,7 +16,7 @@ import club.dalvevan.lavash_project.model.repository.UserDataRepository
 import club.dalvevan.lavash_project.repository.sharedprefs.SharedPreferencesHelper
 import club.dalvevan.lavash_project.usecases.RxEvent
 import club.dalvevan.lavash_project.usecases.library.base.usecases.Event
-import club.dalvevan.lavash_project.usecases.library.base.usecases.EventServerError
+import club.dalvevan.lavash_project.usecases.RxEvent.EventServerError
 import club.dalvevan.lavash_project.usecases.library.base.usecases.RxBusBehaviour
 import club.dalvevan.lavash_project.usecases.library.base.usecases.RxBusGlobal
 import club.dalvevan.lavash_project.usecases.library.base.usecases.RxBusReplay

@@ -176,7 +176,7 @@ class EditProfileViewModel @Inject constructor(userDataRemoteInteractor: UserDat
                     userImageFailEvent.value = Event(DataSourceError(-1,false,ParseException()))
                 }
             })
-        addDisposable(RxBusReplay.listen(RxEvent.EventImageSaveFail::class.java)
+        addDisposable(RxBusGlobal.listen(RxEvent.EventImageSaveFail::class.java)
             .subscribe {
                 userImageFailEvent.value = Event(DataSourceError(-1,false,Throwable(it.dataSourceError.errorMessage)))
             })

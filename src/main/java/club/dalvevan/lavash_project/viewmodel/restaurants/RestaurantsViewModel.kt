@@ -23,7 +23,7 @@ class RestaurantsViewModel @Inject constructor(
     /**
      * Forwards updates into the inherited establishmentChangedEvent.
      */
-    override fun onEstablishmentUpdated(establishment: EstablishmentDeliveryObject) {
+    override fun onEstablishmentUpdated(establishment: EstablishmentDeliveryObject?) {
         establishmentChangedEvent.value = establishment
     }
 

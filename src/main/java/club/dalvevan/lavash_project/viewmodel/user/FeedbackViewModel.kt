@@ -90,7 +90,7 @@ class FeedbackViewModel @Inject constructor(
             val postObject = FeedbackObjectPost(rates, comment)
 
             val response = feedbackRemoteInteractor
-                .postFeedback(token = token, feedbackObject = postObject)
+                .postFeedback(token = token, feedbackObjectPost = postObject)
 
             response
                 .getResultSafe(

@@ -61,16 +61,16 @@ class BasketFragment : ContextFragment(), Toolbar {
         view: View,
         title: String,
         onRightBtnPressed: () -> Unit,
-        leftIconRes: Int,
-        rightIconRes: Int
+        textColor: Int,
+        btnColorInt: Int
     ) {
         super<Toolbar>.initToolbar(
             appContext,
             view,
             title,
             onRightBtnPressed,
-            leftIconRes,
-            rightIconRes
+            textColor,
+            btnColorInt
         )
     }
 
@@ -270,7 +270,7 @@ class BasketFragment : ContextFragment(), Toolbar {
                 // productsDetails.
                 deliveryViewModel.updateRecommendedProductsDetails(list)
                 view.findViewById<AppCompatTextView>(R.id.fragment_basket_delivery_block_cost).text =
-                    formatHelper.formatPrice(deliveryViewModel.sum)
+                    formatHelper.formatPrice(deliveryViewModel.getSum())
             }
         })
 

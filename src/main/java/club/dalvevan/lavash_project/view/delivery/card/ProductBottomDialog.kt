@@ -53,7 +53,7 @@ class ProductBottomDialog : SimpleInitiallyExpandedBottomSheetFragment() {
         /**
          * These keys must match the ones read in onCreate and by ProductViewModel.onCreate.
          */
-        fun getBundle(productData: ProductData, basketItem: BasketItem, position: Int): Bundle =
+        fun getBundle(productData: ProductData?, basketItem: BasketItem?, position: Int): Bundle =
             Bundle().apply {
                 putParcelable(productKey, productData)
                 putParcelable(basketItemKey, basketItem)
@@ -107,7 +107,7 @@ class ProductBottomDialog : SimpleInitiallyExpandedBottomSheetFragment() {
 
         productViewModel.onCreate(
             requireArguments(),
-            deliveryViewModel.getCurrentEstablishment()
+            deliveryViewModel.currentEstablishment
         )
 
         // Row index of the edited item, echoed back through itemUpdated; getInt yields 0 when the
@@ -202,8 +202,8 @@ class ProductBottomDialog : SimpleInitiallyExpandedBottomSheetFragment() {
                     // toSet drops ids that appear in more than one adapter while keeping
                     // first-seen order, e.g. [3, 5] and [5, 7] give [3, 5, 7].
                     productViewModel.basketItem.modificationIds = ArrayList(modifIds.toSet())
-                    productViewModel.basketItem.quantity = incrDecrView.currnentNumber
-                    productViewModel.basketItem.quantity = incrDecrView.currnentNumber
+                    productViewModel.basketItem.quantity = incrDecrView.currentNumber
+                    productViewModel.basketItem.quantity = incrDecrView.currentNumber
 
                     // The flag from the view model, not isCreate, decides between adding a new
                     // basket line and updating the existing one.
@@ -312,7 +312,7 @@ class ProductBottomDialog : SimpleInitiallyExpandedBottomSheetFragment() {
             RecommendedAdapter(
                 context = appContext,
                 products = items,
-                contentWidth = contentWidth,
+                itemWidth = contentWidth,
                 formatHelper = formatHelper,
                 listener = null
             ),
@@ -320,7 +320,7 @@ class ProductBottomDialog : SimpleInitiallyExpandedBottomSheetFragment() {
             R.dimen.default_margin_padding,
             R.dimen.default_padding,
             R.dimen.default_padding,
-            horizontal = false
+            useStartOffsetForTitle = false
         )
     }
 

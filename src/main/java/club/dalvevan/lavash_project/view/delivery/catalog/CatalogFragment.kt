@@ -180,7 +180,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
 
     open fun setupToolbar(view: View) {
         val title =
-            catalogViewModel.getEstablishmentDeliveryLoadedEvent().getValue()
+            catalogViewModel.establishmentDeliveryLoadedEvent.getValue()
                 ?.peekContent()?.description?.title
                 ?: ""
         initToolbar(
@@ -188,7 +188,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
             view,
             title,
             onRightBtnPressed = { onToolbarRightBtnClick() },
-            iconRes = R.drawable.ic_catalog_search_active
+            rightIconId = R.drawable.ic_catalog_search_active
         )
     }
 
@@ -242,21 +242,21 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                 catalogViewModel.isSearch = false
                 adapter?.setSearchMode(false)
                 adapter?.update(catalogViewModel.catalogList)
-                update(catalogRV)
+                catalogRV.update()
             }
         initRV()
 
         setupToolbar(view)
 
-        catalogViewModel.getDeliveryRulesEvent().observe(viewLifecycleOwner, Observer { ioList ->
+        catalogViewModel.deliveryRulesEvent.observe(viewLifecycleOwner, Observer { ioList ->
             if (ioList == null || ioList.isEmpty()) {
                 return@Observer
             }
 
             // Titles and descriptions are kept in two lists with matching indices, one pair per
             // delivery rule.
-            val items = ArrayList<String?>()
-            val itemsDescriptions = ArrayList<String?>()
+            val items = ArrayList<String>()
+            val itemsDescriptions = ArrayList<String>()
 
             for (item in ioList) {
                 items.add(item.description.title)
@@ -280,7 +280,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
             adapter?.setHeaderInfoListener(deliveryInfoListener)
         })
 
-        catalogViewModel.getEstablishmentDeliveryLoadedEvent()
+        catalogViewModel.establishmentDeliveryLoadedEvent
             .observe(viewLifecycleOwner, Observer { e ->
                 e.getContentIfNotHandled()?.let {
                     // The right button toggles search only after a non-empty product list has
@@ -305,7 +305,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                 }
             })
 
-        catalogViewModel.getEstablishmentChangedEvent()
+        catalogViewModel.establishmentChangedEvent
             .observe(viewLifecycleOwner, Observer { est ->
                 if (est != null) {
                     catalogViewModel.loadEstablishment(est.id)
@@ -314,11 +314,11 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                 }
             })
 
-        deliveryViewModel.getItemUpdated()
+        deliveryViewModel.itemUpdated
             .observe(viewLifecycleOwner, Observer { e ->
                 e.getContentIfNotHandled()?.let {
                     adapter?.notifyDataSetChanged()
-                    update(catalogRV)
+                    catalogRV.update()
                 }
             })
 
@@ -334,7 +334,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
 
         // An empty catalog shows emptyBlock and leaves the adapter uncreated, so adapter calls
         // elsewhere become no-ops.
-        catalogViewModel.getCatalogLoadedEvent()
+        catalogViewModel.catalogLoadedEvent
             .observe(viewLifecycleOwner, Observer { e ->
                 e.getContentIfNotHandled()?.let {
                     catalogRefreshView.isEnabled = true
@@ -353,7 +353,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                 }
             })
 
-        catalogViewModel.getCatalogLoadedFailEvent().observe(this, { error: String ->
+        catalogViewModel.catalogLoadedFailEvent.observe(this, { error: String ->
             catalogRefreshView.isEnabled = true
             catalogRefreshView.isRefreshing = false
             showError(error, errorView.findViewById<AppCompatTextView>(R.id.local_error_title))
@@ -361,7 +361,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
 
         // An empty filter result shows emptyFilterBlock but still updates the adapter, clearing
         // the visible rows.
-        catalogViewModel.getCatalogFilteredEvent()
+        catalogViewModel.catalogFilteredEvent
             .observe(viewLifecycleOwner, Observer { e ->
                 e.getContentIfNotHandled()?.let {
                     if (it.isNotEmpty()) {
@@ -371,19 +371,19 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                     }
 
                     adapter?.update(it)
-                    update(catalogRV)
+                    catalogRV.update()
                 }
             })
 
         // The location-enabled observer is only registered when location checks are on; when
         // location is off the status is set to DENIED before posting restaurants.
         if (isLocationCheckNeed) {
-            catalogViewModel.getLocationEnabledEvent()
+            catalogViewModel.locationEnabledEvent
                 .observe(viewLifecycleOwner, Observer { enabled ->
                     if (enabled) {
                         getLocation()
                     } else {
-                        catalogViewModel.setPermossionStatus(LOCATION_PERMISSION.DENIED)
+                        catalogViewModel.permossionStatus = LOCATION_PERMISSION.DENIED
                         catalogViewModel.checkAndPostRestaurants()
                     }
                 })
@@ -463,7 +463,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                             return@getCurrentEstab
                         }
 
-                        if (!deliveryViewModel.isDelivery) {
+                        if (!deliveryViewModel.isDelivery()) {
                             openProductBottomDIalog(catalogItem, position)
                             return@getCurrentEstab
                         }
@@ -504,7 +504,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                     // Outside search the adapter puts additionalItems rows before the products, so
                     // the category position is shifted by that count; in search mode no such rows
                     // are counted.
-                    smoothSnapToPosition(catalogRV,
+                    catalogRV.smoothSnapToPosition(
                         position + if (catalogViewModel.isSearch) 0 else additionalItems)
 
                     isSmoothScrollToCategory = true
@@ -620,7 +620,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
     internal fun isLocationVerified(): Boolean {
         // Without permission there is no location to check against, so the item is not blocked.
         if (!isLocationPermissionGranted) return true
-        val isLocationAvail: Boolean? = catalogViewModel.isDeliveryAvailableByLocation()
+        val isLocationAvail: Boolean? = catalogViewModel.isDeliveryAvailableByLocation
 
         return !(isLocationAvail != null && isLocationAvail != true)
     }
@@ -629,10 +629,10 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
          Functions
      */ ///////////////////////////////
     private fun getLocation() {
-        locationHelper.requestLocation(this, catalogViewModel.getLocationResult(),
+        locationHelper.requestLocation(this, catalogViewModel.locationResult,
             { b -> onCatalogProgressChanged(b) },
             { checkPermission() },
-            null,
+            {},
             {
                 requestPermissions(
                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -652,17 +652,17 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                 Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            catalogViewModel.setPermossionStatus(LOCATION_PERMISSION.DENIED)
+            catalogViewModel.permossionStatus = LOCATION_PERMISSION.DENIED
             return
         }
         if (ActivityCompat.checkSelfPermission(appContext,
                 Manifest.permission.ACCESS_COARSE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            catalogViewModel.setPermossionStatus(LOCATION_PERMISSION.DENIED)
+            catalogViewModel.permossionStatus = LOCATION_PERMISSION.DENIED
             return
         }
-        catalogViewModel.setPermossionStatus(LOCATION_PERMISSION.GRANTED)
+        catalogViewModel.permossionStatus = LOCATION_PERMISSION.GRANTED
     }
 
     private fun showError(text: String, view: TextView) {

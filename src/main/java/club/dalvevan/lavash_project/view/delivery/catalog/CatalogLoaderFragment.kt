@@ -13,7 +13,7 @@ import club.dalvevan.lavash_project.viewmodel.EstablishmentLocationViewModel
  * Catalog that picks an establishment on its own from the location data.
  */
 class CatalogLoaderFragment : CatalogFragment() {
-    override fun isLocationCheckNeed() = true
+    override val isLocationCheckNeed = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +52,7 @@ class CatalogLoaderFragment : CatalogFragment() {
         initToolbar(appContext,
             view,
             "",
-            null,
+            {},
             { onToolbarRightBtnClick.invoke() },
             null,
             R.drawable.ic_catalog_search_active,

@@ -155,11 +155,11 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
             appContext = appContext,
             view = view.fragment_checkout_toolbar,
             title = resources.getString(R.string.confirm_nav_title),
-            withLeftButton = false,
-            withRightButton = true
+            leftIconVisible = false,
+            rightIconVisible = true
         )
 
-        deliveryViewModel.maxBonusAmountLD.observe(viewLifecycleOwner, maxBonusAmountObserver(this))
+        deliveryViewModel.maxBonusAmountLD.observe(viewLifecycleOwner, BonusLimitObserver(this))
 
         deliveryViewModel.currentEstablishmentEvent.observe(
             viewLifecycleOwner,
@@ -177,20 +177,20 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
                 override fun onChanged(event: club.dalvevan.lavash_project.usecases.library.base.usecases.Event<DataSourceError>?) {
                     val modal =
                         requireView().findViewById<ProgressBar>(
-                            R.id.curvesLoaderCheckout
+                            R.id.curves_loader_checkout
                         )
                     modal.visibility = View.GONE
                 }
             })
 
-        deliveryViewModel.checkoutSuccessEvent.observe(viewLifecycleOwner, checkoutSuccessObserver(this))
+        deliveryViewModel.checkoutSuccessEvent.observe(viewLifecycleOwner, OrderCreatedObserver(this))
         // The first block hides the loader shown by the confirm click. Both the server and the
         // internal error paths re-enable confirm so the user can retry. Server errors are also
         // passed to the view model with their code.
         deliveryViewModel.checkoutErrorEvent.observe(this, {
             val modal =
                 requireView().findViewById<ProgressBar>(
-                    R.id.curvesLoaderCheckout
+                    R.id.curves_loader_checkout
                 )
             modal.visibility = View.GONE
         }, {
@@ -274,14 +274,14 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
         personCounter = view.fragment_checkout_persons_counter
         // Set before the listener is attached, so the view model is not told about this initial 1
         // here.
-        personCounter.setCurrentNumber(1)
+        personCounter.currentNumber = 1
         personCounter.setOnNumberChangedListener(object : OnNumberChangedListener {
             override fun onChanged(number: Int) {
-                deliveryViewModel.setPplAmount(number)
+                deliveryViewModel.pplAmount = number
             }
         })
 
-        view.fragment_checkout_tv_address.setOnClickListener(addressClickListener(this))
+        view.fragment_checkout_tv_address.setOnClickListener(DeliveryDestinationClickListener(this))
 
         // Disabled before the request so it cannot be sent twice. It is re-enabled by the error
         // handlers above, by invalidChangeValidation, or by showPickupTypeView.
@@ -289,7 +289,7 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
             confirmBTN.isEnabled = false
             val modal =
                 requireView().findViewById<ProgressBar>(
-                    R.id.curvesLoaderCheckout
+                    R.id.curves_loader_checkout
                 )
             modal.visibility = View.VISIBLE
             deliveryViewModel.onConfirmClicked(
@@ -423,7 +423,7 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
     private fun prepareCutleryView(view: View) {
         val container = view.fragment_checkout_cutlery_category_ll
         container.removeAllViews()
-        deliveryViewModel.getCurrentEstab(cutleryCallback(this, container))
+        deliveryViewModel.getCurrentEstab(CutleryCategoryRenderer(this, container))
     }
 
     /**
@@ -434,7 +434,7 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
         changeET.text.clear()
         confirmBTN.isEnabled = true
         val modal =
-            requireView().findViewById<ProgressBar>(R.id.curvesLoaderCheckout)
+            requireView().findViewById<ProgressBar>(R.id.curves_loader_checkout)
         modal.visibility = View.GONE
     }
 
@@ -443,7 +443,7 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
     }
 
     private fun showTimePicker() {
-        deliveryViewModel.getCurrentEstab(timePickerCallback(this))
+        deliveryViewModel.getCurrentEstab(ShowTimePickerAction(this))
     }
 
     /**
@@ -467,10 +467,10 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
         } else timeFormat.format(date) // Show day of week and time
 
     private fun fillSum(view: View) {
-        view.fragment_checkout_tv_delivery_sum.text = formatHelper.formatPrice(deliveryViewModel.deliveryCost)
-        view.fragment_checkout_tv_total_sum.text = formatHelper.formatPrice(deliveryViewModel.totalSum)
-        view.fragment_checkout_tv_bonus.text = formatHelper.formatSpentMoney(deliveryViewModel.bonusAmount)
-        view.fragment_checkout_tv_sum.text = formatHelper.formatPrice(deliveryViewModel.sum)
+        view.fragment_checkout_tv_delivery_sum.text = formatHelper.formatPrice(deliveryViewModel.getDeliveryCost())
+        view.fragment_checkout_tv_total_sum.text = formatHelper.formatPrice(deliveryViewModel.getTotalSum())
+        view.fragment_checkout_tv_bonus.text = formatHelper.formatSpentMoney(deliveryViewModel.bonusAmount.toDouble())
+        view.fragment_checkout_tv_sum.text = formatHelper.formatPrice(deliveryViewModel.getSum())
     }
 
     private fun fillEstablishmentData(view: View, establishment: EstablishmentDeliveryObject) {
@@ -494,8 +494,7 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
             // the field as tappable in that mode.
             if (!generalConfig.deliveryIsNetwork) return@setOnClickListener
             val establishmentID = establishment.id
-            navigateTo(
-                findNavController(),
+            findNavController().navigateTo(
                 R.id.action_checkoutFragment_to_changeEstablishmentFragment,
                 ChangeEstablishmentFragment.getBundle(establishmentID)
             )
@@ -581,7 +580,7 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
         val minutesOffset = establishment.deliveryTimeOffset ?: confirmConfig?.timeOffset ?: 30.0f
 
         timeRangeHolder = EstablishmentWorkTimeRange(
-            workingTimes = if (deliveryViewModel.isDelivery())
+            times = if (deliveryViewModel.isDelivery())
                 establishment.deliveryTimesList.map { it as WorkingStatusProvider }
             else
                 establishment.workingTimes,
@@ -589,7 +588,7 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
         )
         // Without a usable range neither "now" nor "on time" can be chosen, and any previously
         // picked date is dropped so it is not sent with the order.
-        if (!timeRangeHolder!!.isTimeRangeReady()) {
+        if (!timeRangeHolder!!.isTimeRangeReady) {
             view.fragment_checkout_rb_on_time.disable()
             view.fragment_checkout_rb_now.disable()
             deliveryDate = null

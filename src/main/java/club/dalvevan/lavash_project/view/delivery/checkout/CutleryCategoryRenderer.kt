@@ -20,7 +20,7 @@ import club.dalvevan.lavash_project.usecases.library.base.util.toInt
 class CutleryCategoryRenderer(
     private val fragment: CheckoutFragment,
     private val cutleryCategoryContainer: LinearLayoutCompat
-) : ((establishment: EstablishmentDeliveryObject) -> Unit) {
+) : ((EstablishmentDeliveryObject) -> Unit) {
 
     override fun invoke(establishment: EstablishmentDeliveryObject) {
         val cutleries = establishment.cutleryCategories

@@ -15,7 +15,7 @@ class DeliveryDestinationClickListener(private val fragment: CheckoutFragment) :
             return
         }
 
-        (fragment.activity as OnBackPressedSelector).setBackPressedEnabled(false)
+        (fragment.activity as OnBackPressedSelector).isBackPressedEnabled = false
         // Set before the delayed reset is posted, so taps before the reset are ignored and back
         // press stays off.
         fragment.isTransitionInProgress = true
@@ -25,7 +25,7 @@ class DeliveryDestinationClickListener(private val fragment: CheckoutFragment) :
             object : Runnable {
                 override fun run() {
                     fragment.isTransitionInProgress = false
-                    (fragment.activity as OnBackPressedSelector).setBackPressedEnabled(true)
+                    (fragment.activity as OnBackPressedSelector).isBackPressedEnabled = true
                 }
             },
             800L

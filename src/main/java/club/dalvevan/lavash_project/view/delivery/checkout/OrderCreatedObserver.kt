@@ -28,7 +28,7 @@ class OrderCreatedObserver(private val fragment: CheckoutFragment) : Observer<Ev
                 fragment.arguments = bundle
                 fragment.findNavController().navigateTo(R.id.action_checkoutFragment_to_PaymentFragment, bundle)
             } else {
-                fragment.view!!.findViewById<ProgressBar>(R.id.curvesLoaderCheckout).visibility = View.GONE
+                fragment.view!!.findViewById<ProgressBar>(R.id.curves_loader_checkout).visibility = View.GONE
                 fragment.confirmBTN.isEnabled = true
                 fragment.templateBeautyDialogHelper
                     .getOrderConfirmDialog(fragment.requireActivity()) {

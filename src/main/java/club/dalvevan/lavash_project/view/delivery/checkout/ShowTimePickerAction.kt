@@ -7,7 +7,7 @@ import club.dalvevan.lavash_project.view.delivery.checkout.timepicker.DeliveryTi
 
 import java.util.Date
 
-class ShowTimePickerAction(private val fragment: CheckoutFragment) : ((deliveryObject: EstablishmentDeliveryObject) -> Unit) {
+class ShowTimePickerAction(private val fragment: CheckoutFragment) : ((EstablishmentDeliveryObject) -> Unit) {
     override fun invoke(establishment: EstablishmentDeliveryObject) {
         fragment.timePickerDialog = DeliveryTimePickerBuilder(
             fragment.requireContext(),

@@ -271,7 +271,7 @@ class EstablishmentsDeliveryFragment : FragmentWithBasket() {
      * the loaded list.
      */
     private fun basketEstablishment(): EstablishmentDeliveryObject? {
-        val establisgmentId = deliveryViewModel.establisgmentId
+        val establisgmentId = deliveryViewModel.getEstablisgmentId()
         return adapter?.list?.firstOrNull { it.id == establisgmentId }
     }
 
@@ -318,7 +318,6 @@ class EstablishmentsDeliveryFragment : FragmentWithBasket() {
                 // "geo:55.750000,37.620000?z=17&q=55.750000,37.620000". The same point is used for
                 // both the map centre and the q query.
                 openGoogleMaps(
-                    this,
                     String.format(
                         Locale.ENGLISH,
                         "geo:%f,%f?z=17&q=%f,%f",

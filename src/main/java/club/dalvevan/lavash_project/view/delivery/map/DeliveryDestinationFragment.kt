@@ -37,7 +37,7 @@ class DeliveryDestinationFragment : MapFragment() {
 
     private val searchViewModel: SearchBottomSheetViewModel by viewModels { viewModelFactory }
 
-    override fun getLoadOnlyCurrentEstablishment(): Boolean = true
+    override val loadOnlyCurrentEstablishment = true
 
     override fun onEstablishmentsLoaded() {
         view?.findViewById<ProgressBar>(R.id.fragment_delivery_destination_progress_bar)?.visibility =
@@ -52,7 +52,7 @@ class DeliveryDestinationFragment : MapFragment() {
 
     override fun onLocationLoaded(location: DeliveryMapViewModel.LocationHolder) {
         location.currentLocation?.contentIfNotHandled?.let { address ->
-            mapViewModel.setCurrentAddress(address)
+            mapViewModel.currentAddress = address
 
             // если адрес отсутствует, двигаем карту в текущий адрес
             // в ином случае, если была нажата кнопка использовать мое местоположение - переходим
@@ -86,7 +86,7 @@ class DeliveryDestinationFragment : MapFragment() {
         }
     }
 
-    override fun isDelivery(): Boolean = deliveryViewModel.isDelivery()
+    override val isDelivery get() = deliveryViewModel.isDelivery()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(
@@ -131,7 +131,7 @@ class DeliveryDestinationFragment : MapFragment() {
     override fun onAcceptButtonClicked() {
         // Assigned before the back-stack pop so the previous screen reads the newly accepted
         // address.
-        deliveryViewModel.userAddress = mapViewModel.searchAddress
+        deliveryViewModel.setUserAddress(mapViewModel.searchAddress)
 
         mapViewModel.saveNewAddress()
 

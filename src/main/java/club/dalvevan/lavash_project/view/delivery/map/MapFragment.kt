@@ -174,7 +174,7 @@ abstract class MapFragment : ContextFragment(), GoogleMap.OnCameraMoveListener,
                 locationHelper.requestLocation(
                     this,
                     mapViewModel.locationResult,
-                    loadingListener = { isLoading ->
+                    onProgressChanged = { isLoading ->
                         if (isLoading) {
                             // Gestures stay off while a location fetch runs, so the camera cannot
                             // be moved under it.
@@ -196,7 +196,7 @@ abstract class MapFragment : ContextFragment(), GoogleMap.OnCameraMoveListener,
                 locationHelper.requestLocation(
                     this,
                     mapViewModel.locationResult,
-                    loadingListener = {
+                    onProgressChanged = {
                         googleMap.uiSettings.setAllGesturesEnabled(!it)
                         if (it) {
                             mapProgressView.visibility = View.VISIBLE
@@ -218,7 +218,7 @@ abstract class MapFragment : ContextFragment(), GoogleMap.OnCameraMoveListener,
         // Both branches end in onEstablishmentsLoaded with a list, so zone drawing is the same.
         launchSafe {
             if (loadOnlyCurrentEstablishment) {
-                deliveryViewModel.getCurrentEstab { onEstablishmentLoaded(it) }
+                deliveryViewModel.getCurrentEstab({ onEstablishmentLoaded(it) })
             } else {
                 deliveryViewModel.loadEstablishments { onEstablishmentsLoaded(it) }
             }
@@ -236,7 +236,7 @@ abstract class MapFragment : ContextFragment(), GoogleMap.OnCameraMoveListener,
                 // The current establishment is fetched again here, so this path never reads
                 // establishmentsList.
                 launchSafe {
-                    deliveryViewModel.getCurrentEstab { establishment ->
+                    deliveryViewModel.getCurrentEstab({ establishment ->
                         val foundEstab = getDeliveryEstablishment(listOf(establishment))
                         // Found establishment to whom delivery is possible. We can continue.
                         if (foundEstab != null) {
@@ -247,7 +247,7 @@ abstract class MapFragment : ContextFragment(), GoogleMap.OnCameraMoveListener,
                         else {
                             showDeliveryNotAvailableDialog()
                         }
-                    }
+                    })
                 }
                 return@setOnClickListener
             }
@@ -379,7 +379,7 @@ abstract class MapFragment : ContextFragment(), GoogleMap.OnCameraMoveListener,
             locationHelper.requestLocation(
                 this,
                 mapViewModel.locationResult,
-                loadingListener = {
+                onProgressChanged = {
                     // View does not exist anymore.
                     if (!::mapProgressView.isInitialized) {
                         return@requestLocation
@@ -393,7 +393,7 @@ abstract class MapFragment : ContextFragment(), GoogleMap.OnCameraMoveListener,
                         mapProgressView.visibility = View.GONE
                     }
                 },
-                permissionListener = {
+                onFailPermission = {
                     requestPermissions(
                         arrayOf(
                             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -458,7 +458,7 @@ abstract class MapFragment : ContextFragment(), GoogleMap.OnCameraMoveListener,
     private fun displayDeliveryZones(deliveryZones: List<DeliveryZone>) {
         // Keys are the outer coordinate lists, compared by content, so zones that share an
         // identical outline draw one polygon, coloured by whichever zone came first.
-        val outersMap = HashMap<List<List<Double>?>?, Boolean>()
+        val outersMap = HashMap<List<String>?, Boolean>()
         deliveryZones.forEach { zone ->
             val zoneMap = zone.outer
             // Skip outer zones that were already drawn.

@@ -72,6 +72,7 @@ class ChangeEstablishmentAdapter(
         val justItem = list[position] as EstablishmentDeliveryObject
 
         if (distanceAvailable) {
+            holder.establishmentDistance.alpha = 1f
             val distanceUnit = holder.itemView.context.resources.getString(R.string.kilometers_short)
             // Formatting uses the default locale, e.g. 3.456 becomes "3.46", or "3,46" where the
             // comma is the decimal separator.
@@ -130,11 +131,7 @@ class ChangeEstablishmentAdapter(
 
         // A null isOpened counts as closed; the indicator shows open only when the flag is true
         // and the current time falls within workTimes.
-        if (justItem.isOpened == true && isInRange(
-                currentEstablishmentDate = Date(),
-                workTime = justItem.workTimes
-            )
-        ) {
+        if (justItem.isOpened == true && Date().isInRange(justItem.workTimes)) {
             holder.establishmentWorkIndicator.imageTintList =
                 ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorOpenEstab))
         } else {

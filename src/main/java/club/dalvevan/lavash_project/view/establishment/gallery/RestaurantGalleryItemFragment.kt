@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import club.dalvevan.lavash_project.App
 import club.dalvevan.lavash_project.R
@@ -28,7 +28,7 @@ class RestaurantGalleryItemFragment : ContextFragment() {
     @Inject lateinit var transitionHelper: TransitionHelper
     @Inject lateinit var viewModelFactory: ViewModelFactory
 
-    private val sharedViewModel by viewModels<SharedViewModel>{viewModelFactory}
+    private val sharedViewModel by activityViewModels<SharedViewModel>{viewModelFactory}
 
     companion object {
         const val EXTRA_ITEM = "item"

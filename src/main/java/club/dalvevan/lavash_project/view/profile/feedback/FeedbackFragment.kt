@@ -108,7 +108,7 @@ class FeedbackFragment : BaseNavigableFragment(), Toolbar {
                     requireActivity().window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.accent)
                     successReviewBlockLayout.root.visibility = View.VISIBLE
                     activity?.let { act ->
-                        hideKeyboard(act, view)
+                        act.hideKeyboard(view)
                     }
                     Handler().postDelayed({
                         // Navigation waits until the fragment is resumed, so a post that finishes
@@ -162,15 +162,15 @@ class FeedbackFragment : BaseNavigableFragment(), Toolbar {
         adapter.hasStableIds()
         // requireView throws outside the view's lifetime, so this must run between onViewCreated
         // and onDestroyView.
-        requireView().findViewById<RecyclerView>(R.id.feedbackRecycler).adapter =
+        requireView().findViewById<RecyclerView>(R.id.feedback_recycler).adapter =
             adapter
     }
 
     private fun initRV() {
         layoutManager = LinearLayoutManager(appContext)
-        requireView().findViewById<RecyclerView>(R.id.feedbackRecycler).isNestedScrollingEnabled =
+        requireView().findViewById<RecyclerView>(R.id.feedback_recycler).isNestedScrollingEnabled =
             true
-        requireView().findViewById<RecyclerView>(R.id.feedbackRecycler).layoutManager =
+        requireView().findViewById<RecyclerView>(R.id.feedback_recycler).layoutManager =
             layoutManager
     }
 }

@@ -223,7 +223,7 @@ class PrivateNotificationsFragment : DaggerFragment(), Toolbar {
                     }
 
 
-                    adapter.notifications = response!!
+                    adapter.notifications = response ?: arrayListOf()
                     adapter.notifyDataSetChanged()
 
                 }

@@ -1,0 +1,3 @@
+package club.dalvevan.lavash_project.config
+
+data class LanguageItem(val code: String)

@@ -1,0 +1,7 @@
+package club.dalvevan.lavash_project.delivery.view.card
+
+import club.dalvevan.lavash_project.models.Modification
+
+interface OnIngredientCheckListener {
+    fun onCheckChanged(modification: Modification, isChecked: Boolean)
+}

@@ -1,0 +1,28 @@
+package club.dalvevan.lavash_project.model.repository;
+
+import club.dalvevan.lavash_project.model.network.services.APIRestraurantService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class RestaurantRemoteInteractor_Factory implements Factory<RestaurantRemoteInteractor> {
+  private final Provider<APIRestraurantService> serviceProvider;
+
+  public RestaurantRemoteInteractor_Factory(Provider<APIRestraurantService> serviceProvider) {
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public RestaurantRemoteInteractor get() {
+    return newInstance(serviceProvider.get());
+  }
+
+  public static RestaurantRemoteInteractor_Factory create(Provider<APIRestraurantService> serviceProvider) {
+    return new RestaurantRemoteInteractor_Factory(serviceProvider);
+  }
+
+  public static RestaurantRemoteInteractor newInstance(APIRestraurantService service) {
+    return new RestaurantRemoteInteractor(service);
+  }
+}

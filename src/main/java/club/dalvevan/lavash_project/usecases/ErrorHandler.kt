@@ -1,0 +1,49 @@
+package club.dalvevan.lavash_project.usecases
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import club.dalvevan.lavash_project.R
+import club.dalvevan.lavash_project.usecases.library.base.usecases.RxBusGlobal
+import club.dalvevan.lavash_project.usecases.library.repository.repository.DataSourceError
+import club.dalvevan.lavash_project.view.TemplateBeautyDialogHelper
+import club.dalvevan.lavash_project.view.dialog.ErrorDialog
+
+/**
+ * Shows request errors in the activity it was made for.
+ */
+class ErrorHandler(private val activityContext: Context) {
+
+    /**
+     * 401: the login is no longer valid, offer to log in again; 426: the app is too old, open the
+     * store; any other code: the default error message.
+     */
+    fun handleServerError(code: Int) {
+        when (code) {
+            UNAUTHORIZED -> (activityContext as? FragmentActivity)?.takeIf { !it.isFinishing }?.supportFragmentManager?.let {
+                if (it.findFragmentByTag(AUTH_DIALOG) == null && !it.isStateSaved)
+                    TemplateBeautyDialogHelper().getAuthDialog(activityContext).show(it, AUTH_DIALOG)
+            }
+            UPGRADE_REQUIRED -> RxBusGlobal.publish(RxEvent.EventOpenGooglePlay(true))
+            else -> showError("")
+        }
+    }
+
+    /**
+     * 401 and 426 go to handleServerError; other codes show the server's message.
+     */
+    fun handleAllServerErrors(error: DataSourceError) {
+        if (error.errorCode == UNAUTHORIZED || error.errorCode == UPGRADE_REQUIRED) handleServerError(error.errorCode)
+        else showError(error.errorMessage)
+    }
+
+    fun handleInternalError(error: DataSourceError) = showError(error.errorMessage)
+
+    private fun showError(message: String) =
+        ErrorDialog(activityContext, DialogContent(message.ifBlank { activityContext.getString(R.string.error_default) })).show()
+
+    companion object {
+        private const val UNAUTHORIZED = 401
+        private const val UPGRADE_REQUIRED = 426
+        private const val AUTH_DIALOG = "AuthDialog"
+    }
+}

@@ -1,0 +1,5 @@
+package club.dalvevan.lavash_project.usecases.library.customviews.incrdecrview
+
+interface OnNumberChangedListener {
+    fun onChanged(number: Int)
+}

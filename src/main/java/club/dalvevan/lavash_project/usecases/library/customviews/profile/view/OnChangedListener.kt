@@ -1,0 +1,5 @@
+package club.dalvevan.lavash_project.usecases.library.customviews.profile.view
+
+interface OnChangedListener {
+    fun onChanged()
+}
