@@ -1,7 +1,9 @@
 package club.dalvevan.lavash_project.usecases
 
 import android.content.Context
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import club.dalvevan.lavash_project.R
 import club.dalvevan.lavash_project.usecases.library.base.usecases.RxBusGlobal
 import club.dalvevan.lavash_project.usecases.library.repository.repository.DataSourceError
@@ -12,6 +14,8 @@ import club.dalvevan.lavash_project.view.dialog.ErrorDialog
  * Shows request errors in the activity it was made for.
  */
 class ErrorHandler(private val activityContext: Context) {
+    // shown but, until its transaction runs, not yet found by tag
+    private var authDialog: Fragment? = null
 
     /**
      * 401: the login is no longer valid, offer to log in again; 426: the app is too old, open the
@@ -20,8 +24,8 @@ class ErrorHandler(private val activityContext: Context) {
     fun handleServerError(code: Int) {
         when (code) {
             UNAUTHORIZED -> (activityContext as? FragmentActivity)?.takeIf { !it.isFinishing }?.supportFragmentManager?.let {
-                if (it.findFragmentByTag(AUTH_DIALOG) == null && !it.isStateSaved)
-                    TemplateBeautyDialogHelper().getAuthDialog(activityContext).show(it, AUTH_DIALOG)
+                if (it.findFragmentByTag(AUTH_DIALOG) == null && authDialog?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.INITIALIZED) != true && !it.isStateSaved)
+                    authDialog = TemplateBeautyDialogHelper().getAuthDialog(activityContext).also { d -> d.show(it, AUTH_DIALOG) }
             }
             UPGRADE_REQUIRED -> RxBusGlobal.publish(RxEvent.EventOpenGooglePlay(true))
             else -> showError("")

@@ -78,7 +78,6 @@ class ProfileConfigHelper @Inject constructor(private val configHelper: ConfigHe
                 if (type == ProfileItemType.BIRTHDAY && !birthdayEditable) R.drawable.ic_info else 0
             )
         })
-        rows = emptyList()
         initialPairSet = pairs(profileItemDataList.map { it.type to it.value })
     }
 

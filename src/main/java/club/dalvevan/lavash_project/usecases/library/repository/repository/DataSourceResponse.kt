@@ -4,6 +4,7 @@ import club.dalvevan.lavash_project.usecases.RxEvent
 import club.dalvevan.lavash_project.usecases.library.base.usecases.Event
 import club.dalvevan.lavash_project.usecases.library.base.usecases.RxBusGlobal
 import com.google.gson.JsonParser
+import io.reactivex.android.schedulers.AndroidSchedulers
 import retrofit2.Response
 
 /**
@@ -30,8 +31,11 @@ class DataSourceResponse<T>(var result: T? = null, var error: DataSourceError? =
             response.message()
         }
         error = DataSourceError(code, true, Throwable(message))
-        if (code == 401) RxBusGlobal.publish(RxEvent.EventServerError(code))
-        if (code == 426) RxBusGlobal.publish(RxEvent.EventOpenGooglePlay(true))
+        // on the main thread, where the listeners set their LiveData
+        AndroidSchedulers.mainThread().scheduleDirect {
+            if (code == 401) RxBusGlobal.publish(RxEvent.EventServerError(code))
+            if (code == 426) RxBusGlobal.publish(RxEvent.EventOpenGooglePlay(true))
+        }
         return this
     }
 
