@@ -21,8 +21,10 @@ import club.dalvevan.lavash_project.usecases.library.repository.repository.DataS
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +37,10 @@ import java.text.DecimalFormatSymbols
 /** Issue 4: the config read into tabs and profile rows, the token and format functions, ErrorHandler's routing. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigRulesTest {
+
+    /** Each test makes a new App, which starts Firebase again. */
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     private val app = RuntimeEnvironment.getApplication()
 

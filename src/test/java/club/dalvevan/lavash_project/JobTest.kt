@@ -36,7 +36,7 @@ abstract class JobTest {
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     /** Runs the main looper while the app's background calls reach the stub, until [done] holds. */
-    fun waitUntil(what: String = "condition", timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

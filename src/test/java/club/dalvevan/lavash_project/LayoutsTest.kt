@@ -8,7 +8,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +21,10 @@ import java.io.File
 /** Issue 3: every layout of the app inflates, and its binding finds each view it names with its type. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutsTest {
+
+    /** Each test makes a new App, which starts Firebase again. */
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     @Test
     fun everyLayoutInflatesAndBinds() {

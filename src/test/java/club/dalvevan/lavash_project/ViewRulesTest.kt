@@ -22,9 +22,11 @@ import club.dalvevan.lavash_project.usecases.library.customviews.incrdecrview.On
 import club.dalvevan.lavash_project.usecases.library.customviews.profile.view.OnChangedListener
 import club.dalvevan.lavash_project.usecases.library.customviews.profile.view.ProfileDataLayout
 import club.dalvevan.lavash_project.usecases.library.customviews.profile.view.ProfileEditModel
+import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +36,10 @@ import org.robolectric.Shadows.shadowOf
 /** Issue 8: bottom navigation states, the counter's bounds, the radio group, the profile form's validation. */
 @RunWith(RobolectricTestRunner::class)
 class ViewRulesTest {
+
+    /** Each test makes a new App, which starts Firebase again. */
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
