@@ -8,6 +8,7 @@ internal suspend fun DeliveryViewModel.validateUserDataWithEstablishmentId2(esta
             response.result?.let { user ->
                 setCurrentEstablishment(establishmentId.toLong()) {
                     _maxBonusAmoutLD.value = getMaxBonusAmount(it.bonus?.percent, user.balance)
+                    currentEstablishmentEvent.value = it
                 }
             }
         }

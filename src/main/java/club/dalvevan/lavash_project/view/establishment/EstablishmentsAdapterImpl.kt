@@ -183,7 +183,7 @@ class EstablishmentsAdapterImpl(
                     adapterState.userLocation != null
                             && item.isDeliveryAvailable(adapterState.userLocation)
                         -> {
-                        if (item.deliveryTime.isWithinRange(Date())) {
+                        if (!item.deliveryTime.isWithinRange(Date())) {
                             holder.showMessage(
                                 context.getString(R.string.delivery_not_available)
                             )
