@@ -154,6 +154,7 @@ class DataRulesTest : JobTest() {
         }
         "ABCD".forEach { save("$it"); waitUntil("$it saved") { "$it" in onServer() } }
         save("B") // saved already: nothing changes
+        settleRequests()
         save("E")
         waitUntil("E saved") { "E" in onServer() }
         val rows = runBlocking { repository.getAllAsync(this).receive().result!! }

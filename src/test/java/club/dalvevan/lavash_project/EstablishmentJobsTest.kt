@@ -22,12 +22,12 @@ import androidx.viewpager.widget.ViewPager
 import club.dalvevan.lavash_project.config.pojos.general.ConfigurableScreens
 import club.dalvevan.lavash_project.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.lavash_project.repository.sharedprefs.SharedPreferencesHelper
+import club.dalvevan.lavash_project.usecases.library.base.usecases.LocationHelper
 import club.dalvevan.lavash_project.usecases.library.base.util.formatAsWorkingTime
 import club.dalvevan.lavash_project.view.activity.MainActivity
 import club.dalvevan.lavash_project.view.delivery.checkout.timepicker.isInRange
-import club.dalvevan.lavash_project.usecases.library.base.usecases.LocationHelper
-import club.dalvevan.lavash_project.view.establishment.EstablishmentsFragment
 import club.dalvevan.lavash_project.view.establishment.EstablishmentDetailsFragment
+import club.dalvevan.lavash_project.view.establishment.EstablishmentsFragment
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView

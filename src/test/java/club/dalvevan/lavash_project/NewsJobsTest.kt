@@ -3,8 +3,11 @@ package club.dalvevan.lavash_project
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
+import club.dalvevan.lavash_project.databinding.NewsListItemBinding
+import club.dalvevan.lavash_project.model.network.dtos.NewsContentObject
 import club.dalvevan.lavash_project.network.FirebaseMessageService
 import club.dalvevan.lavash_project.view.main.NewsDetailsFragment
+import club.dalvevan.lavash_project.view.main.NewsRVClickListener
 import club.dalvevan.lavash_project.view.main.NewsRecyclerViewAdapter
 import club.dalvevan.lavash_project.view.main.isFacebook
 import club.dalvevan.lavash_project.view.main.isInstagram
@@ -13,12 +16,9 @@ import club.dalvevan.lavash_project.view.main.isPhone
 import club.dalvevan.lavash_project.view.main.isTikTok
 import club.dalvevan.lavash_project.view.main.openFacebook
 import club.dalvevan.lavash_project.view.main.openSite
-import com.google.firebase.messaging.RemoteMessage
 import com.bumptech.glide.Glide
+import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
-import club.dalvevan.lavash_project.databinding.NewsListItemBinding
-import club.dalvevan.lavash_project.view.main.NewsRVClickListener
-import club.dalvevan.lavash_project.model.network.dtos.NewsContentObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
