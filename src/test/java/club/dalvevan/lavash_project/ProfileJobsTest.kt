@@ -190,12 +190,15 @@ class ProfileJobsTest : JobTest() {
         open(R.id.profileFragment, phone)
         val switch = rowOf("Push notifications").findViewById<CompoundButton>(R.id.item_other_switch)
         waitUntil("the user's choice") { switch.isChecked }
+        settleRequests()
         tap(switch)
         waitUntil("push off") { backend.push(phone) == false }
         waitUntil("progress gone") { ShadowDialog.getShownDialogs().none { it.isShowing } }
+        settleRequests()
         assertFalse(switch.isChecked)
         tap(switch)
         waitUntil("push on") { backend.push(phone) == true }
+        settleRequests()
         assertTrue(switch.isChecked)
     }
 
