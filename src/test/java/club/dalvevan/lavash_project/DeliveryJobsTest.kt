@@ -51,18 +51,6 @@ import kotlin.math.ln
 import kotlin.math.pow
 import kotlin.math.sin
 
-/** Waits until no request of the app is under way (no OkHttp call, no app code on a worker thread). */
-fun JobTest.settleRequests() {
-    var quiet = 0
-    waitUntil("the app to settle") {
-        val busy = Thread.getAllStackTraces().filterKeys { it != Thread.currentThread() }.values.any { stack ->
-            stack.any { f -> listOf("okhttp3.internal.connection.RealCall", "retrofit2.", "club.dalvevan.").any { f.className.startsWith(it) } }
-        }
-        quiet = if (busy) 0 else quiet + 1
-        quiet >= 3
-    }
-}
-
 /** Issue 11: ordering for delivery or pickup (D1–D12), from the program's start, by taps and typing. */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class DeliveryJobsTest : JobTest() {

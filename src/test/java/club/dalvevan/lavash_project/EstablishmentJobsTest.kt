@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.location.Location
+import android.location.LocationManager
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -22,13 +23,10 @@ import androidx.viewpager.widget.ViewPager
 import club.dalvevan.lavash_project.config.pojos.general.ConfigurableScreens
 import club.dalvevan.lavash_project.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.lavash_project.repository.sharedprefs.SharedPreferencesHelper
-import club.dalvevan.lavash_project.usecases.library.base.usecases.LocationHelper
 import club.dalvevan.lavash_project.usecases.library.base.util.formatAsWorkingTime
 import club.dalvevan.lavash_project.view.activity.MainActivity
 import club.dalvevan.lavash_project.view.delivery.checkout.timepicker.isInRange
-import club.dalvevan.lavash_project.view.establishment.EstablishmentDetailsFragment
 import club.dalvevan.lavash_project.view.establishment.EstablishmentsFragment
-import com.google.android.gms.location.LocationResult
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.Marker
@@ -138,9 +136,12 @@ class EstablishmentJobsTest : TapJobTest() {
 
     private fun <T> screen() = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as T
 
-    /** The fused location provider reports the user standing at Podil. */
-    private fun atPodil(helper: LocationHelper) =
-        helper.onLocationResult(LocationResult.create(listOf(Location("fused").apply { latitude = 50.4656; longitude = 30.5165 })))
+    /** The user allows location, and the phone's GPS reports standing at Podil. */
+    private fun atPodil() {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 50.4656; longitude = 30.5165; time = System.currentTimeMillis() })
+    }
 
     private fun addLemonade() {
         click(R.id.fragment_restaurant_details_menu_button)
@@ -242,15 +243,13 @@ class EstablishmentJobsTest : TapJobTest() {
     @Test
     fun o12Route() {
         openCentre()
+        atPodil()
         click(string(R.string.l_route_or_taxi))
-        val helper = screen<EstablishmentDetailsFragment>().locationHelper
-        atPodil(helper)
         assertEquals(null, started(Intent.ACTION_VIEW, "geo:50.4656,30.5165?q=50.4501,30.5234").`package`)
         // with the taxi app installed, the route goes there
         install("com.ubercab")
         later()
         click(string(R.string.l_route_or_taxi))
-        atPodil(helper)
         assertEquals("com.ubercab", started(Intent.ACTION_VIEW, "geo:50.4656,30.5165?q=50.4501,30.5234").`package`)
     }
 
@@ -338,10 +337,9 @@ class EstablishmentJobsTest : TapJobTest() {
         establishments()
         val list = screen<EstablishmentsFragment>()
         // the user allows location in the system's dialog
-        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        atPodil()
         list.onRequestPermissionsResult(300, arrayOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION),
             intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
-        atPodil(list.locationHelper)
         val km = string(R.string.kilometers_short)
         shows("%.2f $km".format(0f), "%.2f $km".format(1.79f))
         val t = texts()

@@ -56,9 +56,9 @@ import java.time.Duration
 /** Issue 13: money box, bonus card, profile and its screens (O17–O29), from the tab a user taps. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-class ProfileJobsTest : JobTest() {
+class ProfileJobsTest : ScreenJobTest() {
 
-    private lateinit var activity: MainActivity
+    override lateinit var activity: MainActivity
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Starts the app for a signed-in [phone] (a build with a money box tab when [moneyBox]) and taps the tab of [destination]. */
@@ -83,44 +83,9 @@ class ProfileJobsTest : JobTest() {
 
     private fun badgeShown(destination: Int) = (navItem(destination).getChildAt(0) as ViewGroup).getChildAt(1).isShown
 
-    private val roots get() = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-
-    private fun texts() = roots.flatMap { visibleTexts(it) }
-
-    private fun <T> got(what: String, find: () -> T?): T {
-        var found: T? = null
-        waitUntil(what) { find().also { found = it } != null }
-        return found!!
-    }
-
-    private fun <V : View> view(id: Int): V = got("view $id") { roots.asReversed().firstNotNullOfOrNull { it.findViewById<V>(id)?.takeIf { v -> v.isShown } } }
-
-    private fun find(v: View, text: String): View? = when {
-        !v.isShown -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun tap(text: String) = tap(got(text) { roots.asReversed().firstNotNullOfOrNull { find(it, text) } })
-
-    /** Clicks [v], or the nearest parent that takes clicks, as a finger would (a disabled one swallows the tap). */
-    private fun tap(v: View) {
-        var target = v
-        while (!target.isClickable) target = target.parent as View
-        if (target.isEnabled) target.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Taps until [done] (some taps act only once the data they need is loaded). */
     private fun tapUntil(what: String, target: () -> View?, done: () -> Boolean) =
         waitUntil(what) { done() || run { target()?.let { tap(it) }; false } }
-
-    private fun type(field: EditText, text: String) {
-        field.requestFocus()
-        field.setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private inline fun <reified T : Fragment> screen(): T? = activity.supportFragmentManager
         .findFragmentById(R.id.activity_main_ft_nav_host)!!.childFragmentManager.fragments.filterIsInstance<T>().lastOrNull()

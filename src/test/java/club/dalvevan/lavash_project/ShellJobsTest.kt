@@ -62,11 +62,11 @@ import java.util.Calendar
 /** Issue 10: logging in and the shell's jobs (S2–S14), each from the launcher, a push, a shortcut or a broadcast. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-class ShellJobsTest : JobTest() {
+class ShellJobsTest : ScreenJobTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val prefs get() = LoginSharedPrefHelper(app.getSharedPreferences(SharedPreferencesHelper.PREFS_NAME, Context.MODE_PRIVATE))
-    private lateinit var activity: Activity
+    override lateinit var activity: Activity
     private val main get() = activity as MainActivity
 
     private val started = mutableListOf<ActivityController<*>>()
@@ -99,43 +99,6 @@ class ShellJobsTest : JobTest() {
         type(view(R.id.fragment_enter_number_et), digits)
         tap(view<View>(R.id.fragment_enter_number_next_btn))
         waitUntil("the code screen") { texts().contains("The code was sent to +380$digits") }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private val roots get() = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-
-    private fun texts() = roots.flatMap { visibleTexts(it) }
-
-    private fun <T> got(what: String, find: () -> T?): T {
-        var found: T? = null
-        waitUntil(what) { find().also { found = it } != null }
-        return found!!
-    }
-
-    private fun <V : View> view(id: Int): V = got("view $id") { roots.asReversed().firstNotNullOfOrNull { it.findViewById<V>(id)?.takeIf { v -> v.isShown } } }
-
-    private fun find(v: View, text: String): View? = when {
-        !v.isShown -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun tap(text: String) = tap(got(text) { roots.asReversed().firstNotNullOfOrNull { find(it, text) } })
-
-    /** Clicks [v], or the nearest parent that takes clicks, as a finger would. */
-    private fun tap(v: View) {
-        var target = v
-        while (!target.isClickable) target = target.parent as View
-        if (target.isEnabled) target.performClick()
-        idle()
-    }
-
-    private fun type(field: EditText, text: String) {
-        field.requestFocus()
-        field.setText(text)
-        idle()
     }
 
     private fun tab(destination: Int) = activity.findViewById<BottomCircleNavLayout>(R.id.activity_main_bottom_nav)
@@ -199,7 +162,7 @@ class ShellJobsTest : JobTest() {
         tap(view<View>(R.id.fragment_enter_number_next_btn))
         val form = view<ProfileDataLayout>(R.id.user_data_layout)
         val save = view<View>(R.id.fragment_userdata_save_btn)
-        waitUntil("the form") { form.getItems().size >= 2 }
+        waitUntil("the server's data") { form.getItems().size >= 2 && ShadowDialog.getShownDialogs().none { it.isShowing } }
         assertFalse(save.isEnabled)
         type(form.getItems()[0].editText, "Olena")
         assertFalse(save.isEnabled)
