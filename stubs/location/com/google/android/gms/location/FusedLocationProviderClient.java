@@ -1,5 +1,6 @@
 // Stand-in for Play services' fused location client, over Android's LocationManager: the last location is
-// the newest one any enabled provider knows; updates come from every enabled provider.
+// the newest one any enabled provider knows; updates come from every enabled provider but the passive one,
+// which only repeats the others' fixes.
 package com.google.android.gms.location;
 
 import android.annotation.SuppressLint;
@@ -41,7 +42,9 @@ public class FusedLocationProviderClient {
                 callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
         listeners.put(callback, listener);
         for (String provider : locationManager.getProviders(true)) {
-            locationManager.requestLocationUpdates(provider, request.getInterval(), 0f, listener, looper);
+            if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) {
+                locationManager.requestLocationUpdates(provider, request.getInterval(), 0f, listener, looper);
+            }
         }
         return Tasks.forResult(null);
     }
