@@ -12,13 +12,16 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.lavash_project.config.NavTabsType
+import club.dalvevan.lavash_project.config.pojos.general.ConfigurableScreens
 import club.dalvevan.lavash_project.config.pojos.BottomNavConfig
 import club.dalvevan.lavash_project.delivery.view.map.DeliveryMapFragment
 import club.dalvevan.lavash_project.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.lavash_project.network.FirebaseMessageService
 import club.dalvevan.lavash_project.repository.sharedprefs.SharedPreferencesHelper
 import club.dalvevan.lavash_project.usecases.library.bottomnavview.BottomCircleNavLayout
+import club.dalvevan.lavash_project.usecases.library.customviews.TwoLineRadioButton
 import club.dalvevan.lavash_project.view.activity.MainActivity
 import club.dalvevan.lavash_project.view.delivery.basket.BasketFragment
 import club.dalvevan.lavash_project.view.delivery.checkout.CheckoutFragment
@@ -350,6 +353,9 @@ class DeliveryJobsTest : JobTest() {
         assertFalse(bar.isShown)
         addProduct("Lemonade", plus = 1)
         waitUntil("the bar") { bar.isShown }
+        // the product's row counts the add just made
+        val rows = id<RecyclerView>(R.id.fragment_catalog_rv)
+        waitUntil("2 on the lemonade row") { (0 until rows.childCount).any { visibleTexts(rows.getChildAt(it)).containsAll(listOf("Lemonade", "2")) } }
         assertTrue(visibleTexts(bar).toString(), visibleTexts(bar).any { it.startsWith("90") })
         // the bar in the establishments list leads back to the basket's establishment
         back()
@@ -359,6 +365,10 @@ class DeliveryJobsTest : JobTest() {
         tap(id<View>(R.id.bottom_delivery_container_btn))
         screen<BasketFragment>()
         see("Lemonade")
+        // back in the catalog, its products show again
+        back()
+        screen<CatalogFragment>()
+        see("Classic lavash")
     }
 
     @Test
@@ -418,6 +428,11 @@ class DeliveryJobsTest : JobTest() {
         assertTrue(orders().isEmpty())
         type(id(R.id.fragment_checkout_et_change), "200")
         type(id(R.id.fragment_checkout_et_apartment), "7")
+        // 3 persons; napkins beside the preselected fork and knife; the switch turned on says no call
+        repeat(2) { tap(id<View>(R.id.fragment_checkout_persons_counter).findViewById<View>(R.id.incr_decr_view_plus_iv)) }
+        tap("Napkins")
+        assertEquals("Do not call me back", text(id<TextView>(R.id.fragment_checkout_dont_call_tv)))
+        tap(id<View>(R.id.fragment_checkout_switch_call))
         // the confirm button takes one tap in 2 s
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         tap(id<View>(R.id.fragment_checkout_btn_confirm))
@@ -427,12 +442,38 @@ class DeliveryJobsTest : JobTest() {
         assertEquals("delivery", order["delivery_type"].asString)
         assertEquals(listOf(120.0, 50.0, 30.0, 200.0), listOf(order["sum"], order["delivery_price"], sent["bonus_payment"], sent["change"]).map { it.asDouble })
         assertEquals(listOf("cash", "Khreshchatyk Street, 22", "7", "1"), listOf(order["payment_type"].asJsonObject["type"], sent["full_address"], sent["apartments"], sent["delivery_zone_id"]).map { it.asString })
+        assertEquals(listOf(3, 1, 2), listOf(sent["count_clients"].asInt) + sent["cutleries"].asJsonArray.map { it.asJsonObject["id"].asInt })
+        assertFalse(sent["call"].asBoolean)
         waitUntil("the basket emptied") { backend.basket(phone).size() == 0 }
         ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-        // and a pickup order
+        // and a pickup order, for the 1 person its checkout shows
         placePickupOrder().let {
-            assertEquals(listOf("pickup", "45.0", "0.0"), listOf(it["delivery_type"], it["sum"], it["delivery_price"]).map { e -> e.asString })
+            assertEquals(listOf("pickup", "45.0", "0.0", "1"), listOf(it["delivery_type"], it["sum"], it["delivery_price"], it["request"].asJsonObject["count_clients"]).map { e -> e.asString })
         }
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        // O16, in a network: another pickup place from checkout; the cart follows it (Podil sells none of it), so do the payment types
+        openCatalog(delivery = false)
+        addProduct("Lemonade")
+        toCheckout()
+        tap("Online")
+        val screens = activity.generalConfig.pages.viewsConfig
+        ConfigurableScreens::class.java.getDeclaredField("delivery").apply { isAccessible = true }.set(screens, screens.delivery!!.copy(isNetwork = true))
+        tap(id<View>(R.id.fragment_checkout_tv_pickup_address))
+        tap("Podil")
+        tap(app.getString(R.string.confirm_change_button))
+        see("Podil, Sahaidachnoho St, 10")
+        waitUntil("the basket cleared on the server") { backend.basket(phone).size() == 0 }
+        assertEquals(listOf("Cash"), visibleTexts(id<View>(R.id.fragment_checkout_rg_payment)))
+        assertTrue(id<TwoLineRadioButton>(R.id.fragment_checkout_rb_cash).isChecked)
+        // back to Centre, which now takes no payment: confirming says so in words
+        val centre = backend.seed.getAsJsonArray("establishments")[0].asJsonObject
+        val payments = centre.remove("payment_types")
+        tap(id<View>(R.id.fragment_checkout_tv_pickup_address))
+        tap("Centre")
+        see("Centre, Khreshchatyk St, 22")
+        centre.add("payment_types", payments)
+        tap(id<View>(R.id.fragment_checkout_btn_confirm))
+        see("This establishment has no payment methods")
     }
 
     @Test

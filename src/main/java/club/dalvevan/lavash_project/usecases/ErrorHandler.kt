@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import club.dalvevan.lavash_project.R
 import club.dalvevan.lavash_project.usecases.library.base.usecases.RxBusGlobal
+import club.dalvevan.lavash_project.usecases.library.base.util.getStringByResName
 import club.dalvevan.lavash_project.usecases.library.repository.repository.DataSourceError
 import club.dalvevan.lavash_project.view.TemplateBeautyDialogHelper
 import club.dalvevan.lavash_project.view.dialog.ErrorDialog
@@ -42,8 +43,9 @@ class ErrorHandler(private val activityContext: Context) {
 
     fun handleInternalError(error: DataSourceError) = showError(error.errorMessage)
 
+    // A message that is the name of a string shows that string.
     private fun showError(message: String) =
-        ErrorDialog(activityContext, DialogContent(message.ifBlank { activityContext.getString(R.string.error_default) })).show()
+        ErrorDialog(activityContext, DialogContent(activityContext.getStringByResName(message) ?: message.ifBlank { activityContext.getString(R.string.error_default) })).show()
 
     companion object {
         private const val UNAUTHORIZED = 401

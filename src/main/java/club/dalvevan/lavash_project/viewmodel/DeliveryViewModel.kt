@@ -269,13 +269,14 @@ class DeliveryViewModel @Inject constructor(
         })
     }
 
-    fun onAddProductClicked(basketItem: BasketItem) {
+    fun onAddProductClicked(basketItem: BasketItem, onDone: () -> Unit = {}) {
         launchSafe(block = {
             basketItem.copy(json = Gson().toJson(basketItem)).also { product ->
                 basketManager.add(product)
             }
 
             basketChanged()
+            onDone()
         })
     }
 
@@ -427,10 +428,11 @@ class DeliveryViewModel @Inject constructor(
         })
     }
 
-    fun onUpdateClicked(item: BasketItem) {
+    fun onUpdateClicked(item: BasketItem, onDone: () -> Unit = {}) {
         launchSafe(block = {
             basketManager.update(item).also { onUpdated(it) }
             basketChanged()
+            onDone()
         })
     }
 

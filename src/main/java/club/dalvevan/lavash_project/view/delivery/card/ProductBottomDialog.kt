@@ -188,7 +188,9 @@ class ProductBottomDialog : SimpleInitiallyExpandedBottomSheetFragment() {
                 // Guests only see the auth dialog and the sheet stays open; otherwise dismiss runs
                 // once onAddClicked returns.
                 productViewModel.onAddClicked { isAdd ->
-                    deliveryViewModel.itemUpdated.value = Event(position)
+                    // Rows are told once the basket holds the change, that is after the server's
+                    // answer.
+                    val updated = { deliveryViewModel.itemUpdated.value = Event(position) }
 
                     val modifIds = IntArray(0)
                         .toMutableList()
@@ -208,8 +210,8 @@ class ProductBottomDialog : SimpleInitiallyExpandedBottomSheetFragment() {
                     // The flag from the view model, not isCreate, decides between adding a new
                     // basket line and updating the existing one.
                     isAdd.let {
-                        if (it) deliveryViewModel.onAddProductClicked(productViewModel.basketItem)
-                        else deliveryViewModel.onUpdateClicked(productViewModel.basketItem)
+                        if (it) deliveryViewModel.onAddProductClicked(productViewModel.basketItem, updated)
+                        else deliveryViewModel.onUpdateClicked(productViewModel.basketItem, updated)
                     }
 
                 }

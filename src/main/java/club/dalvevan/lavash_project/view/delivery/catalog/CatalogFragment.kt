@@ -333,10 +333,11 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
         })
 
         // An empty catalog shows emptyBlock and leaves the adapter uncreated, so adapter calls
-        // elsewhere become no-ops.
+        // elsewhere become no-ops. The event is peeked, so a view recreated after back navigation
+        // shows the list loaded once in onCreate.
         catalogViewModel.catalogLoadedEvent
             .observe(viewLifecycleOwner, Observer { e ->
-                e.getContentIfNotHandled()?.let {
+                e.peekContent().let {
                     catalogRefreshView.isEnabled = true
                     catalogRefreshView.isRefreshing = false
                     progressBar.visibility = View.GONE

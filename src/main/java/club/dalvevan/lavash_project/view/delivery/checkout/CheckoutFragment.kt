@@ -169,6 +169,7 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
                     // Sums are redrawn after the delivery type has been settled above.
                     fillSum(view)
                     prepareCutleryView(view)
+                    updatePaymentTypes(view)
                 }
             })
         deliveryViewModel.checkoutErrorEvent.observe(
@@ -272,9 +273,10 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
         })
 
         personCounter = view.fragment_checkout_persons_counter
-        // Set before the listener is attached, so the view model is not told about this initial 1
-        // here.
+        // Each checkout starts at 1 person; the activity-scoped view model is told too, so a count
+        // from an earlier order is not sent.
         personCounter.currentNumber = 1
+        deliveryViewModel.pplAmount = 1
         personCounter.setOnNumberChangedListener(object : OnNumberChangedListener {
             override fun onChanged(number: Int) {
                 deliveryViewModel.pplAmount = number
@@ -382,11 +384,12 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
 
         all.forEach { pair ->
             val paymentType = findPaymentType(pair.first)
-            // A payment type the current establishment does not list is hidden, and the filter
-            // below relies on this visibility.
+            // A payment type the current establishment does not list is hidden, one it lists is
+            // shown, and the filter below relies on this visibility.
             if (paymentType == null) {
                 pair.second.visibility = View.GONE
             } else {
+                pair.second.visibility = View.VISIBLE
                 pair.second.setTitle(paymentType.description.title)
             }
         }

@@ -30,6 +30,13 @@ class CutleryCategoryRenderer(
             return
         }
 
+        // Until the view model holds any selection, it takes the server's isSelected flags, so what
+        // shows checked is what is sent.
+        if (fragment.deliveryViewModel.selectedCutleries == null)
+            fragment.deliveryViewModel.selectedCutleries = ArrayList(
+                cutleries.flatMap { it.cutleries }.filter { it.isSelected.toBoolean() }.map { OrderCutlery(it.id, 1) }
+            )
+
         // Views are appended to whatever the container already holds.
         cutleries.forEach { category ->
             val subcategoryView =
@@ -76,12 +83,9 @@ class CutleryCategoryRenderer(
                     }
                 })
 
-                // Until the view model holds any selection, the server's isSelected flag decides.
-                // After that the view model decides, so re-rendering keeps the user's choices.
+                // The view model decides, so re-rendering keeps the user's choices.
                 cutleryView.findViewById<AppCompatCheckBox>(R.id.view_cutlery_checkbox).isChecked =
-                    if (fragment.deliveryViewModel.selectedCutleries == null) cutlery.isSelected.toBoolean() else fragment.deliveryViewModel.isCutlerySelected(
-                        cutlery.id
-                    )
+                    fragment.deliveryViewModel.isCutlerySelected(cutlery.id)
 
                 subcategoryView.findViewById<LinearLayoutCompat>(R.id.view_cutlery_category_ll)
                     .addView(cutleryView)
