@@ -50,13 +50,13 @@ class BottomCircleNavLayout @JvmOverloads constructor(context: Context, attrs: A
                 orientation = VERTICAL
                 gravity = Gravity.CENTER
                 setPadding(0, dp(6), 0, dp(6))
-                addView(icon)
+                addView(icon, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
                 if (item.title.isNotEmpty()) addView(TextView(context).apply {
                     text = item.title
                     typeface = this@BottomCircleNavLayout.typeface
                     textSize = 10f
                     maxLines = 1
-                })
+                }, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
             }
             addView(itemView, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
             navItemsViews.add(itemView)
