@@ -7,6 +7,7 @@ import club.dalvevan.lavash_project.repository.sharedprefs.SharedPreferencesHelp
 import club.dalvevan.lavash_project.usecases.library.base.viewmodel.BaseViewModel
 import club.dalvevan.lavash_project.usecases.library.repository.network.launchSafe
 import club.dalvevan.lavash_project.utils.loyalty.LoyaltyHelper
+import com.google.android.play.core.review.ReviewManagerFactory
 
 import javax.inject.Inject
 
@@ -16,8 +17,13 @@ class BonusCardViewModel @Inject constructor(
     private val loyaltyHelper: LoyaltyHelper
 ) : BaseViewModel() {
 
-    // Google Play's in-app review (Play Core) is not on the class path, so no review sheet is asked for.
-    fun showInAppReview(activity: Activity) {}
+    // Asks Google Play for its review sheet; without the store the request fails and nothing is shown.
+    fun showInAppReview(activity: Activity) {
+        val manager = ReviewManagerFactory.create(activity)
+        manager.requestReviewFlow().addOnCompleteListener { request ->
+            if (request.isSuccessful) manager.launchReviewFlow(activity, request.result)
+        }
+    }
 
     // The answer is not used.
     fun bonusCardShowed() {
