@@ -99,10 +99,10 @@ class ConfigRulesTest {
         handler.handleAllServerErrors(DataSourceError(401, true, Throwable("Unauthorized")))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, activity.supportFragmentManager.fragments.count { it.tag == "AuthDialog" })
-        // 426: the store is opened
+        // 426: nothing more, the answer itself has asked for the store
         handler.handleAllServerErrors(DataSourceError(426, true, Throwable("Too old")))
         listening.dispose()
-        assertEquals(listOf(RxEvent.EventOpenGooglePlay(true)), googlePlay)
+        assertEquals(emptyList<Any>(), googlePlay)
         // others: the server's message, or the default one
         handler.handleAllServerErrors(DataSourceError(500, true, Throwable("Kitchen closed")))
         assertEquals("Kitchen closed", message())

@@ -238,6 +238,19 @@ class EstablishmentJobsTest : TapJobTest() {
         click(R.id.fragment_restaurant_details_more_button)
         click(string(R.string.social_fb))
         started(Intent.ACTION_VIEW, "https://facebook.com/example")
+        // with the app installed, the establishment's profile opens in it
+        install("com.instagram.android")
+        later()
+        click(R.id.fragment_restaurant_details_more_button)
+        click(string(R.string.social_instagram))
+        assertEquals("com.instagram.android", started(Intent.ACTION_VIEW, "http://instagram.com/_u/example").`package`)
+        click(R.id.toolbar_back_btn)
+        later()
+        open("Podil", "Sahaidachnoho St, 10")
+        install("com.zhiliaoapp.musically")
+        click(R.id.fragment_restaurant_details_more_button)
+        click(string(R.string.social_tiktok))
+        assertEquals("com.zhiliaoapp.musically", started(Intent.ACTION_VIEW, "https://www.tiktok.com/@example").`package`)
     }
 
     @Test

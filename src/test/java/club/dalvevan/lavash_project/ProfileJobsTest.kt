@@ -124,12 +124,15 @@ class ProfileJobsTest : ScreenJobTest() {
     @Test
     fun o18BonusCardShowsTheCardQrAndItsInfo() {
         val phone = "380500000018"
-        open(R.id.bonusCardFragment, phone)
+        // an establishment is opened first; the card shows the whole balance
+        open(R.id.restaurantFragment, phone) { addProperty("balance", 1234.5) }
+        tap("Centre")
+        tap(navItem(R.id.bonusCardFragment))
         val number = view<TextView>(R.id.fragment_bonus_card_number)
         waitUntil("the card number") { number.text.isNotBlank() }
         assertEquals(card(phone).chunked(3).joinToString(" "), number.text.trim())
         assertEquals(card(phone), qrText(view(R.id.fragment_bonus_card_iv_qr)))
-        assertTrue(texts().containsAll(listOf("Bonuses", "250")))
+        assertTrue(texts().containsAll(listOf("Bonuses", "1234,5")))
         assertEquals(1f, activity.window.attributes.screenBrightness)
         waitUntil("the server told") { backend.user(phone).has("bonus_card_showed") }
         tap(view<View>(R.id.fragment_bonus_card_info_iv))
@@ -195,8 +198,8 @@ class ProfileJobsTest : ScreenJobTest() {
     fun o24EditedNameAndAvatarReachTheServer() {
         val phone = "380500000024"
         val form = editProfile(phone)
-        type(form[0], "Olena")
-        type(form[1], "Koval")
+        // a bad e-mail and no first name: a new photo does not make the form savable
+        type(form[2], "oksana.example.net")
         // a 1280×960 photo from the gallery
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val photo = File(app.cacheDir, "photo.jpg")
@@ -207,8 +210,13 @@ class ProfileJobsTest : ScreenJobTest() {
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CHOOSER, pick.intent.action)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        settleRequests()
         val save = view<View>(R.id.fragment_edit_profile_btn_save)
-        waitUntil("save") { save.isEnabled }
+        assertFalse(save.isEnabled)
+        type(form[0], "Olena")
+        type(form[1], "Koval")
+        type(form[2], "oksana@example.net")
+        assertTrue(save.isEnabled)
         tap(save)
         waitUntil("back on the profile") { texts().contains("Olena Koval") }
         val user = backend.user(phone)

@@ -224,11 +224,14 @@ class ShellJobsTest : ScreenJobTest() {
     fun s7OfflineShowsTheCardQrUntilTheNetworkIsBack() {
         launch(phone = "+380501110007")
         waitUntil("the user") { main.sharedViewModel.userData.value != null }
+        // reported offline twice: one offline screen, with the balance though no card was opened
+        network(false)
         network(false)
         at(R.id.fragmentNoInternet)
         val card = backend.user("+380501110007")["safe_card_number"].asString
         waitUntil("the card") { texts().any { it.trim() == card.chunked(3).joinToString(" ") } }
         assertEquals(card, qrText(view(R.id.fragment_nointernet_qr_image)))
+        assertTrue(texts().containsAll(listOf("Bonuses", "250")))
         // tabs and back do nothing while offline
         tap(tab(R.id.profileFragment))
         main.onBackPressed()
@@ -272,6 +275,13 @@ class ShellJobsTest : ScreenJobTest() {
         at(R.id.ordersFragment)
         launch(push(3, "type" to "delivery_review", "order_id" to "1", "restaurant_name" to "Centre", "text" to "2024-06-01 12:30:00"))
         at(R.id.rateDeliveryFragment)
+        // the older notification still shown opens with the latest message's extras
+        shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2).contentIntent.send()
+        launch(next())
+        at(R.id.rateDeliveryFragment)
+        // a review push with another date format opens the first tab
+        launch(push(3, "type" to "delivery_review", "order_id" to "1", "restaurant_name" to "Centre", "text" to "03.11.2026 19:45"))
+        at(R.id.mainFragment)
         // a new FCM token goes with the app's next calls
         Robolectric.buildService(FirebaseMessageService::class.java).create().get()
             .handleIntent(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-2"))
@@ -340,6 +350,18 @@ class ShellJobsTest : ScreenJobTest() {
             val store = got("the store") { shadowOf(app).nextStartedActivity }
             assertEquals(Intent.ACTION_VIEW, store.action)
             assertEquals("https://play.google.com/store/apps/details?id=club.dalvevan.lavash_project", store.dataString)
+            // every call of the start is answered 426, the store opens once; so for one Next tap on login
+            settleRequests()
+            assertEquals(null, shadowOf(app).nextStartedActivity)
+            close()
+            prefs.saveToken("")
+            loginScreen()
+            tap(view<View>(R.id.fragment_login_bg))
+            type(view(R.id.fragment_enter_number_et), "501110012")
+            tap(view<View>(R.id.fragment_enter_number_next_btn))
+            settleRequests()
+            assertEquals(store.dataString, next().dataString)
+            assertEquals(null, shadowOf(app).nextStartedActivity)
         } finally {
             backend.answer = 0
         }

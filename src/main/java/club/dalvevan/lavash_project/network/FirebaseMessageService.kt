@@ -73,12 +73,12 @@ class FirebaseMessageService : FirebaseMessagingService() {
 
         // Here we add bundle with args
         intent.putExtras(extras!!)
-        // All notifications share request code 0, and FLAG_CANCEL_CURRENT replaces the earlier
-        // PendingIntent. A tap on any still-shown notification therefore opens with the extras of
-        // the latest message.
+        // All notifications share request code 0, and FLAG_UPDATE_CURRENT gives the earlier
+        // PendingIntent the new extras. A tap on any still-shown notification therefore opens with
+        // the extras of the latest message.
         val pendingIntent = PendingIntent.getActivity(
             this, 0 /* Request code */,
-            intent, PendingIntent.FLAG_CANCEL_CURRENT
+            intent, PendingIntent.FLAG_UPDATE_CURRENT
         )
         val channelId = "club.dalvevan.lavash_project.notifications.channel"
         val notificationBuilder = NotificationCompat.Builder(this, channelId)

@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import club.dalvevan.lavash_project.R
-import club.dalvevan.lavash_project.usecases.library.base.usecases.RxBusGlobal
 import club.dalvevan.lavash_project.usecases.library.repository.repository.DataSourceError
 import club.dalvevan.lavash_project.view.TemplateBeautyDialogHelper
 import club.dalvevan.lavash_project.view.dialog.ErrorDialog
@@ -18,8 +17,9 @@ class ErrorHandler(private val activityContext: Context) {
     private var authDialog: Fragment? = null
 
     /**
-     * 401: the login is no longer valid, offer to log in again; 426: the app is too old, open the
-     * store; any other code: the default error message.
+     * 401: the login is no longer valid, offer to log in again; 426: the app is too old, and the
+     * answer itself has asked for the store (DataSourceResponse); any other code: the default error
+     * message.
      */
     fun handleServerError(code: Int) {
         when (code) {
@@ -27,7 +27,7 @@ class ErrorHandler(private val activityContext: Context) {
                 if (it.findFragmentByTag(AUTH_DIALOG) == null && authDialog?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.INITIALIZED) != true && !it.isStateSaved)
                     authDialog = TemplateBeautyDialogHelper().getAuthDialog(activityContext).also { d -> d.show(it, AUTH_DIALOG) }
             }
-            UPGRADE_REQUIRED -> RxBusGlobal.publish(RxEvent.EventOpenGooglePlay(true))
+            UPGRADE_REQUIRED -> Unit
             else -> showError("")
         }
     }

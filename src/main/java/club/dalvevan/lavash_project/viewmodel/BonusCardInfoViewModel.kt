@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import club.dalvevan.lavash_project.model.network.dtos.Description
 import club.dalvevan.lavash_project.usecases.RxEvent
-import club.dalvevan.lavash_project.usecases.library.base.usecases.RxBusBehaviour
+import club.dalvevan.lavash_project.usecases.library.base.usecases.RxBusReplay
 import club.dalvevan.lavash_project.usecases.library.base.viewmodel.BaseViewModel
 
 import javax.inject.Inject
@@ -16,7 +16,7 @@ class BonusCardInfoViewModel @Inject constructor() : BaseViewModel() {
     val information = MutableLiveData<Description>()
 
     init {
-        addDisposable(RxBusBehaviour.listen(RxEvent.InformationLoaded::class.java)
+        addDisposable(RxBusReplay.listen(RxEvent.InformationLoaded::class.java)
             .subscribe { it.information.firstOrNull()?.let { info -> information.value = info } })
     }
 }

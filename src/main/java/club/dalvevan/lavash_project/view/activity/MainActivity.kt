@@ -194,7 +194,8 @@ class MainActivity : BaseActivity(), OnBackPressedSelector, HasSupportFragmentIn
                     navigator.internetChanged(false)
                     closeAllDialogs(this)
                     Navigation.findNavController(this, R.id.activity_main_ft_nav_host)
-                        .navigate(R.id.to_fragmentNoInternet)
+                        .takeIf { it.currentDestination?.id != R.id.fragmentNoInternet }
+                        ?.navigate(R.id.to_fragmentNoInternet)
                 }
             }
         })
@@ -275,7 +276,7 @@ class MainActivity : BaseActivity(), OnBackPressedSelector, HasSupportFragmentIn
                                     bundle.getString("text")?.let {
                                         val formatter =
                                             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-                                        val dateJoin = formatter.parse(it) ?: return@let
+                                        val dateJoin = runCatching { formatter.parse(it) }.getOrNull() ?: return@let
 
                                         // Formats the date as dd.MM.yyyy, then the localized
                                         // orders_history_date_in string, then the time as HH:mm,

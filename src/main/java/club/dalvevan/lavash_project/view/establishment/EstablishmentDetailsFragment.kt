@@ -356,7 +356,7 @@ class EstablishmentDetailsFragment() : BaseNavigableFragment(), Toolbar {
             openApp(
                 requireActivity(),
                 tiktokPackageName,
-                estabDetails.tiktokServer
+                tiktokUserLink + estabDetails.tiktokServer
             )  {
                 val browserIntent = Intent(Intent.ACTION_VIEW,
                     Uri.parse(tiktokUserLink + estabDetails.tiktokServer))
@@ -367,7 +367,7 @@ class EstablishmentDetailsFragment() : BaseNavigableFragment(), Toolbar {
             openApp(
                 requireActivity(),
                 instagramPackageName,
-                estabDetails.instagramServer
+                instagramUserLink + estabDetails.instagramServer
             ) {
                 val browserIntent = Intent(Intent.ACTION_VIEW,
                     Uri.parse(instagramUserLink + estabDetails.instagramServer))

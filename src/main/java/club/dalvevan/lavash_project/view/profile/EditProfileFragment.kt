@@ -245,8 +245,7 @@ class EditProfileFragment : DaggerFragment(), Toolbar {
                     .placeholder(R.drawable.ic_avatar_placeholder)
                     .into(bind.fragmentEditProfileIvUser)
 
-            // A newly chosen image makes checkSaveButton enable saving, whatever the field
-            // validation says.
+            // A newly chosen image lets checkSaveButton enable saving once the fields are valid.
             checkSaveButton()
         })
 
@@ -505,11 +504,11 @@ class EditProfileFragment : DaggerFragment(), Toolbar {
     }
 
     fun checkSaveButton(){
-        // When the image changed, saving is always allowed. Otherwise it is allowed only if
-        // validateAndCompare passes.
+        // When the image changed, a valid form is enough. Otherwise it must also differ from the
+        // saved data (validateAndCompare).
         bind.fragmentEditProfileBtnSave.isEnabled = if (!editProfileViewModel.imageChanged) {
             profileConfigHelper.validateAndCompare()
-        } else true
+        } else profileConfigHelper.validate()
     }
 
 

@@ -17,7 +17,6 @@ import club.dalvevan.lavash_project.repository.sharedprefs.SharedPreferencesHelp
 import club.dalvevan.lavash_project.usecases.RxEvent
 import club.dalvevan.lavash_project.usecases.library.base.usecases.Event
 import club.dalvevan.lavash_project.usecases.RxEvent.EventServerError
-import club.dalvevan.lavash_project.usecases.library.base.usecases.RxBusBehaviour
 import club.dalvevan.lavash_project.usecases.library.base.usecases.RxBusGlobal
 import club.dalvevan.lavash_project.usecases.library.base.usecases.RxBusReplay
 import club.dalvevan.lavash_project.usecases.library.base.util.FileManager
@@ -129,8 +128,8 @@ class MainActivityViewModel @Inject constructor(
         // listen for errors
         addDisposable(RxBusGlobal.listen(EventServerError::class.java)
             .subscribe { errorEvent.postValue(Event(it.code)) })
-        // listen for google play open
-        addDisposable(RxBusGlobal.listen(RxEvent.EventOpenGooglePlay::class.java)
+        // listen for google play open: once, though every call of the start may be answered 426
+        addDisposable(RxBusGlobal.listen(RxEvent.EventOpenGooglePlay::class.java).take(1)
             .subscribe {
                 openGooglePlayEvent.value = Event(true)
             })
@@ -194,11 +193,11 @@ class MainActivityViewModel @Inject constructor(
         launchSafe(this@MainActivityViewModel, ::handleError) {
             val response = generalRemodeInteractor.getInformation(sharedPreferencesHelper.loginPrefs.token)
             response.getResultSafe({ result ->
-                RxBusBehaviour.publish(RxEvent.InformationLoaded(result))
+                RxBusReplay.publish(RxEvent.InformationLoaded(result))
             }, {
                 // An empty list is published on failure so subscribers still get an
                 // InformationLoaded event.
-                RxBusBehaviour.publish(RxEvent.InformationLoaded(arrayListOf()))
+                RxBusReplay.publish(RxEvent.InformationLoaded(arrayListOf()))
             })
         }
     }
