@@ -224,19 +224,20 @@ class ShellJobsTest : ScreenJobTest() {
     fun s7OfflineShowsTheCardQrUntilTheNetworkIsBack() {
         launch(phone = "+380501110007")
         waitUntil("the user") { main.sharedViewModel.userData.value != null }
-        // reported offline twice: one offline screen, with the balance though no card was opened
-        network(false)
         network(false)
         at(R.id.fragmentNoInternet)
         val card = backend.user("+380501110007")["safe_card_number"].asString
         waitUntil("the card") { texts().any { it.trim() == card.chunked(3).joinToString(" ") } }
         assertEquals(card, qrText(view(R.id.fragment_nointernet_qr_image)))
+        // the balance, though no card was opened
         assertTrue(texts().containsAll(listOf("Bonuses", "250")))
         // tabs and back do nothing while offline
         tap(tab(R.id.profileFragment))
         main.onBackPressed()
         idle()
         assertEquals(R.id.fragmentNoInternet, destination())
+        // offline reported again: still one offline screen to leave
+        network(false)
         network(true)
         at(R.id.mainFragment)
         tap(tab(R.id.profileFragment))
