@@ -303,6 +303,9 @@ class ShellJobsTest : ScreenJobTest() {
 
     @Test
     fun s10APhotoFromTheCameraReachesTheProfileEditor() {
+        // a valid form, so that a new photo can be saved
+        backend.tokenFor("+380501110010")
+        backend.user("+380501110010").run { addProperty("name", "Olena"); addProperty("surname", "Koval") }
         launch(phone = "+380501110010")
         tap(tab(R.id.profileFragment))
         // the row acts once the user and the cities are loaded
