@@ -229,11 +229,15 @@ class ShellJobsTest : ScreenJobTest() {
         val card = backend.user("+380501110007")["safe_card_number"].asString
         waitUntil("the card") { texts().any { it.trim() == card.chunked(3).joinToString(" ") } }
         assertEquals(card, qrText(view(R.id.fragment_nointernet_qr_image)))
+        // the balance, though no card was opened
+        assertTrue(texts().containsAll(listOf("Bonuses", "250")))
         // tabs and back do nothing while offline
         tap(tab(R.id.profileFragment))
         main.onBackPressed()
         idle()
         assertEquals(R.id.fragmentNoInternet, destination())
+        // offline reported again: still one offline screen to leave
+        network(false)
         network(true)
         at(R.id.mainFragment)
         tap(tab(R.id.profileFragment))
@@ -272,6 +276,13 @@ class ShellJobsTest : ScreenJobTest() {
         at(R.id.ordersFragment)
         launch(push(3, "type" to "delivery_review", "order_id" to "1", "restaurant_name" to "Centre", "text" to "2024-06-01 12:30:00"))
         at(R.id.rateDeliveryFragment)
+        // the older notification still shown opens with the latest message's extras
+        shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(2).contentIntent.send()
+        launch(next())
+        at(R.id.rateDeliveryFragment)
+        // a review push with another date format opens the first tab
+        launch(push(3, "type" to "delivery_review", "order_id" to "1", "restaurant_name" to "Centre", "text" to "03.11.2026 19:45"))
+        at(R.id.mainFragment)
         // a new FCM token goes with the app's next calls
         Robolectric.buildService(FirebaseMessageService::class.java).create().get()
             .handleIntent(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-2"))
@@ -292,6 +303,9 @@ class ShellJobsTest : ScreenJobTest() {
 
     @Test
     fun s10APhotoFromTheCameraReachesTheProfileEditor() {
+        // a valid form, so that a new photo can be saved
+        backend.tokenFor("+380501110010")
+        backend.user("+380501110010").run { addProperty("name", "Olena"); addProperty("surname", "Koval") }
         launch(phone = "+380501110010")
         tap(tab(R.id.profileFragment))
         // the row acts once the user and the cities are loaded
@@ -340,6 +354,18 @@ class ShellJobsTest : ScreenJobTest() {
             val store = got("the store") { shadowOf(app).nextStartedActivity }
             assertEquals(Intent.ACTION_VIEW, store.action)
             assertEquals("https://play.google.com/store/apps/details?id=club.dalvevan.lavash_project", store.dataString)
+            // every call of the start is answered 426, the store opens once; so for one Next tap on login
+            settleRequests()
+            assertEquals(null, shadowOf(app).nextStartedActivity)
+            close()
+            prefs.saveToken("")
+            loginScreen()
+            tap(view<View>(R.id.fragment_login_bg))
+            type(view(R.id.fragment_enter_number_et), "501110012")
+            tap(view<View>(R.id.fragment_enter_number_next_btn))
+            settleRequests()
+            assertEquals(store.dataString, next().dataString)
+            assertEquals(null, shadowOf(app).nextStartedActivity)
         } finally {
             backend.answer = 0
         }
