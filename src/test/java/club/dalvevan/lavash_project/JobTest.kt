@@ -7,11 +7,14 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.google.firebase.FirebaseApp
+import com.yariksoffice.lingver.Lingver
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.StubBackend
@@ -33,6 +36,10 @@ abstract class JobTest {
         @AfterClass
         fun stopBackend() = backend.stop()
     }
+
+    /** The tests read the screens in English, chosen as the language screen does; the app's default is Ukrainian. */
+    @Before
+    fun chooseEnglish() = Lingver.getInstance().setLocale(RuntimeEnvironment.getApplication(), "en")
 
     /** The App initialises Firebase once per process; Robolectric makes a new App for each test. */
     @After

@@ -169,9 +169,10 @@ class ProfileJobsTest : ScreenJobTest() {
 
     @Test
     fun o22AnotherLanguageRestartsTheAppInIt() {
+        Lingver.getInstance().setLocale(app, "uk") // back to the default, the config's first language (JobTest picks English)
         open(R.id.profileFragment, "380500000022")
-        assertTrue(visibleTexts(rowOf("App language")).contains("Українська"))
-        tap("App language")
+        assertTrue(visibleTexts(rowOf("Мова застосунку")).contains("Українська"))
+        tap("Мова застосунку")
         tap("English")
         assertEquals("en", Lingver.getInstance().language)
         val restart = shadowOf(activity).nextStartedActivity
