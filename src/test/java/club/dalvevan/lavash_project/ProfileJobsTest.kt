@@ -124,7 +124,9 @@ class ProfileJobsTest : ScreenJobTest() {
     @Test
     fun o18BonusCardShowsTheCardQrAndItsInfo() {
         val phone = "380500000018"
-        // an establishment is opened first; the card shows the whole balance
+        // an establishment is opened first; the card shows the whole balance, also in the default
+        // language, whose numbers have a decimal comma
+        Lingver.getInstance().setLocale(app, "uk")
         open(R.id.restaurantFragment, phone) { addProperty("balance", 1234.5) }
         tap("Centre")
         tap(navItem(R.id.bonusCardFragment))
@@ -132,7 +134,7 @@ class ProfileJobsTest : ScreenJobTest() {
         waitUntil("the card number") { number.text.isNotBlank() }
         assertEquals(card(phone).chunked(3).joinToString(" "), number.text.trim())
         assertEquals(card(phone), qrText(view(R.id.fragment_bonus_card_iv_qr)))
-        assertTrue(texts().containsAll(listOf("Bonuses", "1234,5")))
+        assertTrue(texts().containsAll(listOf("Бонуси", "1234.5")))
         assertEquals(1f, activity.window.attributes.screenBrightness)
         waitUntil("the server told") { backend.user(phone).has("bonus_card_showed") }
         tap(view<View>(R.id.fragment_bonus_card_info_iv))

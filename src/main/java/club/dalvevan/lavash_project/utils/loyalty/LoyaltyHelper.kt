@@ -5,6 +5,7 @@ import club.dalvevan.lavash_project.R
 import club.dalvevan.lavash_project.config.pojos.general.GeneralConfig
 import club.dalvevan.lavash_project.model.network.dtos.UserDataObjectResponse
 import club.dalvevan.lavash_project.usecases.library.base.util.formatWithoutZero
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -21,7 +22,8 @@ class LoyaltyHelper @Inject constructor(val context: Context, val generalConfig:
 
     fun setup(user: UserDataObjectResponse) {
         value = when (user.loyaltySystem) {
-            "bonus" -> Loyalty(context.getString(R.string.loyalty_bonus), formatWithoutZero(user.balance))
+            // A decimal point, not a comma: the bonus card and the offline card cut at the first comma.
+            "bonus" -> Loyalty(context.getString(R.string.loyalty_bonus), formatWithoutZero(user.balance, Locale.ROOT))
             "discount" -> Loyalty(context.getString(R.string.loyalty_discount), user.loyaltyType ?: "")
             else -> Loyalty("", "")
         }

@@ -106,10 +106,10 @@ class BonusCardFragment : ContextFragment() {
                     bind.fragmentBonusCardAvailableText.visibility = View.VISIBLE
                     bind.fragmentBonusCardDiscount.visibility = View.VISIBLE
                     bind.fragmentBonusCardAvailableText.text = loyaltyHelper.value.loyaltyTypeText
-                    // A discount shows only the text before the first comma, e.g. "5%, bonus"
-                    // gives "5%"; a balance is shown whole, whatever its decimal separator.
-                    bind.fragmentBonusCardDiscount.text = loyaltyHelper.value.loyaltyString
-                        .let { if (response.loyaltySystem == "discount") it.substringBefore(",") else it }
+                    // Only the text before the first comma is shown, e.g. "5%, bonus" gives "5%";
+                    // with no comma the whole string is kept.
+                    bind.fragmentBonusCardDiscount.text =
+                        loyaltyHelper.value.loyaltyString.substringBefore(",")
                 }
             }
 

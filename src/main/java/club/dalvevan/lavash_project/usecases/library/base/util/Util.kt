@@ -5,6 +5,8 @@ import android.content.Context
 import android.view.MotionEvent
 import android.widget.EditText
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import club.dalvevan.lavash_project.usecases.library.basicextensions.formatAsUrl as formatUrl
 
 /**
@@ -22,9 +24,11 @@ fun String?.formatAsWorkingTime(text24h: String): String =
     if (this?.replace(" ", "") in listOf("00:00-00:00", "00:00-24:00", "00:00-23:59")) text24h else this ?: ""
 
 /**
- * Up to two decimals, none when whole: 10.0 gives "10", 10.5 gives "10.5".
+ * Up to two decimals, none when whole: 10.0 gives "10", 10.5 gives "10.5" (or "10,5" in a locale
+ * that writes a decimal comma).
  */
-fun formatWithoutZero(value: Double): String = DecimalFormat("0.##").format(value)
+fun formatWithoutZero(value: Double, locale: Locale = Locale.getDefault()): String =
+    DecimalFormat("0.##", DecimalFormatSymbols(locale)).format(value)
 
 fun Boolean.toInt() = if (this) 1 else 0
 
