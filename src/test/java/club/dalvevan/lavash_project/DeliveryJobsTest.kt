@@ -201,10 +201,10 @@ class DeliveryJobsTest : JobTest() {
 
     private fun text(v: TextView) = v.text.toString()
 
-    /** D8: a pickup order of one lemonade from Centre, paid in cash; returns the stub's order. */
-    private fun placePickupOrder(): JsonObject {
-        openCatalog(delivery = false)
-        addProduct("Lemonade")
+    /** D8: a pickup order of one [product] from [estab], paid in cash; returns the stub's order. */
+    private fun placePickupOrder(estab: String = "Centre", product: String = "Lemonade"): JsonObject {
+        openCatalog(estab, delivery = false)
+        addProduct(product)
         toCheckout()
         tap("Cash")
         tap(id<View>(R.id.fragment_checkout_btn_confirm))
@@ -413,6 +413,12 @@ class DeliveryJobsTest : JobTest() {
         openCatalog()
         addProduct("Classic lavash")
         toCheckout()
+        // sent as soon as possible, and shown so; "On time" opens the picker
+        assertTrue(id<TwoLineRadioButton>(R.id.fragment_checkout_rb_now).isChecked)
+        tap(app.getString(R.string.l_on_time))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        tap(app.getString(R.string.l_now))
         // 120 plus 50 for the centre zone; 30 of the 250 bonuses
         see("Cash")
         tap("Cash")
@@ -446,11 +452,25 @@ class DeliveryJobsTest : JobTest() {
         assertFalse(sent["call"].asBoolean)
         waitUntil("the basket emptied") { backend.basket(phone).size() == 0 }
         ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-        // and a pickup order, for the 1 person its checkout shows
+        // and a pickup order, for the 1 person and the preselected fork and knife its checkout shows
         placePickupOrder().let {
             assertEquals(listOf("pickup", "45.0", "0.0", "1"), listOf(it["delivery_type"], it["sum"], it["delivery_price"], it["request"].asJsonObject["count_clients"]).map { e -> e.asString })
+            assertEquals(listOf(1), it["request"].asJsonObject["cutleries"].asJsonArray.map { c -> c.asJsonObject["id"].asInt })
         }
         ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        // O6, then one from Lviv's Rynok Square, which offers no cutlery, so none is sent; back to Kyiv
+        fun city(from: String, to: Int) {
+            tap("Establishments")
+            tap(from)
+            val cities = id<RecyclerView>(R.id.city_selector_bottomsheet)
+            got("two cities") { cities.getChildAt(1) }
+            cities.scrollBy(cities.getChildAt(to).let { (it.left + it.right) / 2 } - cities.width / 2, 0)
+            tap(id<View>(R.id.city_bottom_sheet_btn))
+        }
+        city("Kyiv", 1)
+        assertEquals(0, placePickupOrder("Rynok Square", "Kvass")["request"].asJsonObject["cutleries"].asJsonArray.size())
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        city("Lviv", 0)
         // O16, in a network: another pickup place from checkout; the cart follows it (Podil sells none of it), so do the payment types
         openCatalog(delivery = false)
         addProduct("Lemonade")

@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.view.MotionEvent
@@ -171,6 +172,9 @@ class EstablishmentJobsTest : TapJobTest() {
         click("Kyiv")
         val cities = view<RecyclerView>(R.id.city_selector_bottomsheet)
         waitUntil("two cities") { cities.childCount == 2 }
+        // both names readable in the carousel, and the confirm control shown
+        assertTrue(listOf("Kyiv", "Lviv") == visibleTexts(cities) && (0..1).all { Rect().let { r -> cities.getChildAt(it).getGlobalVisibleRect(r) && r.width() > cities.getChildAt(it).width / 2 } })
+        assertTrue(view<ImageView>(R.id.city_bottom_sheet_btn).let { it.width > 0 && it.drawable != null })
         // swipe Lviv to the middle
         val lviv = cities.layoutManager!!.findViewByPosition(1)!!
         cities.scrollBy((lviv.left + lviv.right) / 2 - cities.width / 2, 0)

@@ -36,9 +36,9 @@ class NewsJobsTest : TapJobTest() {
 
     @Test
     fun o1NewsListAndItsNextPage() {
-        // two pages of ten: the seed's six news and ten more
+        // three pages (ten, ten and one): the seed's six news and fifteen more
         val all = backend.seed.getAsJsonArray("news")
-        (7..16).forEach { n ->
+        (7..21).forEach { n ->
             all.add(all[5].deepCopy().asJsonObject.apply { addProperty("id", n); getAsJsonObject("description").addProperty("title", "More news $n") })
         }
         backend.seed.addProperty("news_page_size", 10)
@@ -47,11 +47,16 @@ class NewsJobsTest : TapJobTest() {
         val adapter = list().adapter as NewsRecyclerViewAdapter
         assertEquals(10, adapter.news.size)
         list().scrollBy(0, 100_000)
-        waitUntil("the second page") { adapter.news.size == 16 && !adapter.isLoading }
+        waitUntil("the second page") { adapter.news.size == 20 && !adapter.isLoading }
+        // the server fails the third page: the row after the list says so in words
+        backend.answer = 500
         list().scrollBy(0, 100_000)
-        shows("More news 16")
-        // the last page asks for no more
-        assertEquals(false to 16, adapter.isLoading to adapter.itemCount)
+        shows("More news 20")
+        waitUntil("the error row") { adapter.isError }
+        backend.answer = 0
+        list().scrollBy(0, 100_000)
+        assertEquals(listOf(string(R.string.error_default)), visibleTexts(list().layoutManager!!.findViewByPosition(20)!!))
+        assertEquals(false to 21, adapter.isLoading to adapter.itemCount)
     }
 
     @Test

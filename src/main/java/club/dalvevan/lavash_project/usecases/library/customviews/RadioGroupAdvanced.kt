@@ -8,7 +8,8 @@ import android.widget.LinearLayout
 
 /**
  * Keeps one TwoLineRadioButton checked among those inside it, at any depth. Like RadioGroup,
- * checking the already checked id does not call the listener.
+ * checking the already checked id does not call the listener, and android:checkedButton names the
+ * button that starts checked.
  */
 class RadioGroupAdvanced @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
@@ -21,6 +22,14 @@ class RadioGroupAdvanced @JvmOverloads constructor(context: Context, attrs: Attr
         private set
 
     private var listener: OnCheckedChangeListener? = null
+
+    private val initialCheckedId = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.checkedButton))
+        .run { getResourceId(0, View.NO_ID).also { recycle() } }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        if (initialCheckedId != View.NO_ID) check(initialCheckedId)
+    }
 
     fun setOnCheckedChangeListener(listener: OnCheckedChangeListener?) {
         this.listener = listener

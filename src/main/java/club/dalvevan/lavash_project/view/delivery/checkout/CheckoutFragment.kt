@@ -96,6 +96,9 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
 
     internal var deliveryDate: Date? = null
 
+    /** The establishment whose cutlery this checkout's selection holds; see [CutleryCategoryRenderer]. */
+    internal var cutleryEstablishmentId: Int? = null
+
     /**
      * Holder of Establishment Working time range
      */

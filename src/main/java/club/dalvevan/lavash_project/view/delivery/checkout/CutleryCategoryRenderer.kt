@@ -25,17 +25,19 @@ class CutleryCategoryRenderer(
     override fun invoke(establishment: EstablishmentDeliveryObject) {
         val cutleries = establishment.cutleryCategories
 
+        // Each checkout, and each establishment chosen in it, starts from that establishment's
+        // isSelected flags (none when it offers no cutlery), so what shows checked is what is sent.
+        if (fragment.cutleryEstablishmentId != establishment.id) {
+            fragment.cutleryEstablishmentId = establishment.id
+            fragment.deliveryViewModel.selectedCutleries = ArrayList(
+                cutleries.orEmpty().flatMap { it.cutleries }.filter { it.isSelected.toBoolean() }.map { OrderCutlery(it.id, 1) }
+            )
+        }
+
         // A null or empty list returns early and leaves the container's visibility unchanged.
         if (cutleries.isNullOrEmpty()) {
             return
         }
-
-        // Until the view model holds any selection, it takes the server's isSelected flags, so what
-        // shows checked is what is sent.
-        if (fragment.deliveryViewModel.selectedCutleries == null)
-            fragment.deliveryViewModel.selectedCutleries = ArrayList(
-                cutleries.flatMap { it.cutleries }.filter { it.isSelected.toBoolean() }.map { OrderCutlery(it.id, 1) }
-            )
 
         // Views are appended to whatever the container already holds.
         cutleries.forEach { category ->
