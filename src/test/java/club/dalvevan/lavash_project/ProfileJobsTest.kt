@@ -276,7 +276,11 @@ class ProfileJobsTest : ScreenJobTest() {
         val body = backend.feedback().last { it["user"].asString == phone }["body"].asJsonObject
         assertEquals("Tasty", body["text"].asString)
         assertEquals(mapOf("1" to 5, "2" to 4, "3" to 3), body["answers"].asJsonArray.associate { it.asJsonObject.let { a -> a["id"].asString to a["rate"].asInt } })
-        waitUntil("thanks") { screen<FeedbackFragment>()?.view?.findViewById<View>(R.id.success_review_block_layout)?.isShown == true }
+        // a timeout tells what the screen and the server showed instead
+        runCatching { waitUntil("thanks") { screen<FeedbackFragment>()?.view?.findViewById<View>(R.id.success_review_block_layout)?.isShown == true } }.onFailure {
+            val send = screen<FeedbackFragment>()?.view?.findViewById<View>(R.id.feedback_send)
+            error("${it.message}: screen ${screen<FeedbackFragment>() != null}, send shown ${send?.isShown} enabled ${send?.isEnabled}, reviews ${backend.feedback().count { r -> r["user"].asString == phone }}")
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitUntil("back on the profile") { screen<FeedbackFragment>() == null && texts().contains("Edit profile") }
     }
