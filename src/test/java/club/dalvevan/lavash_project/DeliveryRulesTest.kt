@@ -107,6 +107,8 @@ class DeliveryRulesTest : JobTest() {
         // at most 30 % of the sum (cut to whole units), and at most the user's balance of 250
         // at most 30 % of the sum (cut to whole units) and at most the user's balance (cut too)
         listOf(250.0 to 150, 100.5 to 100).forEach { (balance, cap) ->
+            // no earlier load of the user may still be under way and answer last
+            settleRequests()
             backend.user(phone).addProperty("balance", balance)
             vm.validateUserData()
             waitUntil("the bonus cap $cap") { vm.maxBonusAmountLD.value == cap }
