@@ -56,7 +56,7 @@ class LocationHelper : LocationCallback() {
         if (!isLocationListenerSet.compareAndSet(false, true)) return
         this.onFailPermission = onFailPermission
         context = WeakReference(fragment)
-        context?.get()?.let { getLocation(it) }
+        context?.get()?.let { getLocation(it) { isLocationListenerSet.set(false); this.onFailPermission() } }
     }
 
     fun removeLocationListenerIfSet() {
