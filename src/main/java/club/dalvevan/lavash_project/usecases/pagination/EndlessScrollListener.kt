@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class EndlessScrollListener(layoutManager: LinearLayoutManager) : RecyclerView.OnScrollListener() {
     private var visibleThreshold = 3 // The minimum amount of items to have below your current scroll position
     // before loading more.
-    private var startingPageIndex = 0
     private var previousTotalItemCount = 0
     private var loading = true
     private var currentPage = 1
@@ -49,8 +48,8 @@ abstract class EndlessScrollListener(layoutManager: LinearLayoutManager) : Recyc
     }
 
     fun resetState() {
-        // This goes back to startingPageIndex (0), not to the initial currentPage of 1.
-        currentPage = startingPageIndex
+        // This goes back to the initial currentPage of 1.
+        currentPage = 1
         previousTotalItemCount = 0
         loading = true
     }
