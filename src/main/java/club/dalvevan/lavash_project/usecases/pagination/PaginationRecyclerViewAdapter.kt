@@ -39,7 +39,7 @@ open class PaginationRecyclerViewAdapter<T>(
    class ErrorVH(bind: LocalErrorBinding) : RecyclerView.ViewHolder(bind.root)
 
     override fun getItemCount(): Int {
-        return this.itemsCount
+        return this.itemsCount + if (isLoading || isError) 1 else 0
     }
 
     /**
