@@ -37,7 +37,7 @@ class LoginActivity : BaseActivity(), HasSupportFragmentInjector {
         App.appComponent.loginActivityComponentFactory().create(this, this).inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_auth)
-        if (intent.getBooleanExtra("FILL_DATA", false)) {
+        if (savedInstanceState == null && intent.getBooleanExtra("FILL_DATA", false)) {
             val navController = Navigation.findNavController(this, R.id.activity_auth_nav_host)
             val navGraph = navController.navInflater.inflate(R.navigation.login_navigation)
             navGraph.startDestination = R.id.authUserDataFragment
