@@ -211,6 +211,7 @@ class MainActivity : BaseActivity(), OnBackPressedSelector, HasSupportFragmentIn
         mainActivityViewModel.userDataLoaded.observe(this, Observer { data->
             sharedViewModel.userData.value = data
             basketManager.initialize()
+            mainActivityViewModel.cityLoaded.removeObservers(this)
             mainActivityViewModel.cityLoaded.observe(this, Observer { cities->
                 profileConfigHelper.createConfigFromFile(this, data, cities,false, R.raw.application_config)
                 mainActivityViewModel.saveUserCity(data.cityId, cities)
