@@ -24,6 +24,7 @@ import club.dalvevan.lavash_project.viewmodel.SharedViewModel
 import club.dalvevan.lavash_project.viewmodel.ViewModelFactory
 import club.dalvevan.lavash_project.viewmodel.bonus_card.BonusCardViewModel
 import com.bumptech.glide.RequestManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import timber.log.Timber
 import javax.inject.Inject
@@ -47,6 +48,8 @@ class BonusCardFragment : ContextFragment() {
     lateinit var scannerViewHelper: ScannerViewHelper
 
     private var previousScreenBrightness = -1f
+
+    private var scannerAnimationJob: Job? = null
 
     private val bind: FragmentBonuscardBinding by viewBinding(FragmentBonuscardBinding::bind)
 
@@ -126,7 +129,8 @@ class BonusCardFragment : ContextFragment() {
             )
 
             // Repeat the scanner animation while the fragment is started
-            lifecycleScope.launchWhenStarted {
+            scannerAnimationJob?.cancel()
+            scannerAnimationJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 // The first sweep starts after 100 ms, then one starts every 4500 ms;
                 // launchWhenStarted suspends the loop while the fragment is stopped.
                 delay(100)
