@@ -178,7 +178,8 @@ class RateDeliveryFragment : DaggerFragment() {
         // Sending is allowed only for a good rating, or a bad rating with a non-blank review. With
         // no state yet it stays disabled.
         bind.fragmentRateDeliveryBtn.isEnabled =
-            deliveryRatingState?.isRatingReady() == true
+            deliveryRatingState?.isRatingReady() == true &&
+                bind.fragmentDeliveryMapProgressBar.visibility != View.VISIBLE
     }
 
     private fun isReadyForBadReview() = !bind.fragmentRateDeliveryReviewEt.text.isNullOrBlank()
