@@ -284,7 +284,7 @@ class BasketFragment : ContextFragment(), Toolbar {
             findNavController().navigate(R.id.action_basketFragment_to_checkoutFragment)
         }
 
-        deliveryViewModel.basketItemError.observe(this, {
+        deliveryViewModel.basketItemError.observe(viewLifecycleOwner, {
         }, {
             errorHandler.handleAllServerErrors(it)
         }, {
