@@ -191,7 +191,7 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
         // The first block hides the loader shown by the confirm click. Both the server and the
         // internal error paths re-enable confirm so the user can retry. Server errors are also
         // passed to the view model with their code.
-        deliveryViewModel.checkoutErrorEvent.observe(this, {
+        deliveryViewModel.checkoutErrorEvent.observe(viewLifecycleOwner, {
             val modal =
                 requireView().findViewById<ProgressBar>(
                     R.id.curves_loader_checkout
