@@ -34,12 +34,15 @@ class CutleryCategoryRenderer(
             )
         }
 
-        // A null or empty list returns early and leaves the container's visibility unchanged.
+        cutleryCategoryContainer.removeAllViews()
+
+        // A null or empty list hides the container and returns early.
         if (cutleries.isNullOrEmpty()) {
+            cutleryCategoryContainer.visibility = View.GONE
             return
         }
 
-        // Views are appended to whatever the container already holds.
+        // Views are added to a container emptied above.
         cutleries.forEach { category ->
             val subcategoryView =
                 fragment.layoutInflater.inflate(
