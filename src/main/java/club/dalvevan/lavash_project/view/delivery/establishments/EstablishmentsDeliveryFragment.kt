@@ -134,7 +134,7 @@ class EstablishmentsDeliveryFragment : FragmentWithBasket() {
 
         // Success is ignored here; server errors and internal errors go to separate handlers.
         deliveryViewModel.basketLoadError.observe(
-            this,
+            viewLifecycleOwner,
             {
 
             },
@@ -146,7 +146,7 @@ class EstablishmentsDeliveryFragment : FragmentWithBasket() {
             }
         )
 
-        establishmentsDeliveryViewModel.establishmentsLoadErrorEvent.observe(this) {
+        establishmentsDeliveryViewModel.establishmentsLoadErrorEvent.observe(viewLifecycleOwner) {
             showError(it, errorView.findViewById(R.id.local_error_title))
         }
 
