@@ -57,10 +57,10 @@ class DeliveryDestinationFragment : MapFragment() {
             // если адрес отсутствует, двигаем карту в текущий адрес
             // в ином случае, если была нажата кнопка использовать мое местоположение - переходим
             // в мое местоположение
-            val items = HashSet<AddressObject>()
+            val items = LinkedHashSet<AddressObject>()
             // Entries are deduplicated by secondaryAddress, so two addresses sharing it collapse
-            // into one row. Which one is kept follows the set's iteration order, not insertion
-            // order.
+            // into one row. Which one is kept follows insertion order, so the current address
+            // wins.
             items.add(address)
             items.addAll(adapter.list)
 
@@ -184,7 +184,7 @@ class DeliveryDestinationFragment : MapFragment() {
         })
 
         // Server errors and internal errors go to separate errorHandler handlers.
-        searchViewModel.searchErrorEvent.observe(this, {},
+        searchViewModel.searchErrorEvent.observe(viewLifecycleOwner, {},
                 { errorHandler.handleAllServerErrors(it) },
                 { errorHandler.handleInternalError(it) }
         )
