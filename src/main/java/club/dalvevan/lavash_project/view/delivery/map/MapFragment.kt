@@ -79,6 +79,8 @@ abstract class MapFragment : ContextFragment(), GoogleMap.OnCameraMoveListener,
 
     private var currentLocationClicked: Boolean = false
 
+    private var pendingDeliveryZones: List<DeliveryZone>? = null
+
     abstract val isDelivery: Boolean
     abstract val loadOnlyCurrentEstablishment: Boolean
 
@@ -117,6 +119,10 @@ abstract class MapFragment : ContextFragment(), GoogleMap.OnCameraMoveListener,
             return
         }
         googleMap = gMap
+        pendingDeliveryZones?.let {
+            pendingDeliveryZones = null
+            displayDeliveryZones(it)
+        }
         mapViewModel.addressLoaded.observe(viewLifecycleOwner, {
             it.getContentIfNotHandled()?.let { address -> onAddressLoaded(address) }
         })
@@ -276,13 +282,20 @@ abstract class MapFragment : ContextFragment(), GoogleMap.OnCameraMoveListener,
 
     override fun onResume() {
         super.onResume()
+        mapView.onResume()
         // The location listener runs only while the fragment is resumed.
         locationHelper.resumeLocationListenerIfSet(this)
     }
 
     override fun onPause() {
         super.onPause()
+        mapView.onPause()
         locationHelper.removeLocationListenerIfSet()
+    }
+
+    override fun onDestroyView() {
+        mapView.onDestroy()
+        super.onDestroyView()
     }
 
     protected fun setCurrentLocationUsed() {
@@ -456,6 +469,11 @@ abstract class MapFragment : ContextFragment(), GoogleMap.OnCameraMoveListener,
     }
 
     private fun displayDeliveryZones(deliveryZones: List<DeliveryZone>) {
+        // Zones arriving before the map is ready are drawn from onMapReady.
+        if (!::googleMap.isInitialized) {
+            pendingDeliveryZones = deliveryZones
+            return
+        }
         // Keys are the outer coordinate lists, compared by content, so zones that share an
         // identical outline draw one polygon, coloured by whichever zone came first.
         val outersMap = HashMap<List<String>?, Boolean>()
@@ -484,6 +502,9 @@ abstract class MapFragment : ContextFragment(), GoogleMap.OnCameraMoveListener,
      */
     internal fun getDeliveryEstablishment(establishments: List<EstablishmentDeliveryObject>): EstablishmentDeliveryObject? {
         // Returns the first establishment that delivers to the camera target.
+        if (!::googleMap.isInitialized) {
+            return null
+        }
         establishments.forEach {
             if (it.isDeliveryAvailable(
                     LatLng(
