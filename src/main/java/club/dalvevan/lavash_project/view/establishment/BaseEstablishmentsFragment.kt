@@ -121,6 +121,7 @@ abstract class BaseEstablishmentsFragment(@LayoutRes private val layoutId: Int) 
             rootRefreshLayout.isRefreshing = false
             Timber.i("establishments received")
             progressBarView.visibility = View.GONE
+            getErrorView(view).visibility = View.GONE
             val restaurants = filter(it)
             // The first load lets the subclass build the adapter. Later loads reuse an existing
             // EstablishmentsAdapter and only replace its items.
@@ -154,6 +155,7 @@ abstract class BaseEstablishmentsFragment(@LayoutRes private val layoutId: Int) 
 
         restaurantsViewModel.restaurantsLoadErrorEvent.observe(viewLifecycleOwner, Observer {
             progressBarView.visibility = View.GONE
+            rootRefreshLayout.isRefreshing = false
             // The progress bar is hidden on error too, so it never spins next to the error view.
             getErrorView(view).visibility = View.VISIBLE
         })
