@@ -84,8 +84,8 @@ class CityBottomSheetDialog : BottomSheetDialogFragment() {
         setBottomSheetBtn.setOnClickListener {
             // The chosen city is whichever item the snap helper has centered.
             val position : Int? = run{
-                val snapView: View? = snapHelper.findSnapView(cityRV.layoutManager)
-                return@run cityRV.layoutManager?.getPosition(snapView!!)
+                val snapView: View = snapHelper.findSnapView(cityRV.layoutManager) ?: return@setOnClickListener
+                return@run cityRV.layoutManager?.getPosition(snapView)
             }
             // The callback reports whether the city changed; if not, the dialog just closes. If it
             // did, delivery data is cleared first and the dialog closes when that finishes.
