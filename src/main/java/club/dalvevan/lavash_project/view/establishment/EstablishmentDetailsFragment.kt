@@ -305,7 +305,7 @@ class EstablishmentDetailsFragment() : BaseNavigableFragment(), Toolbar {
         }
         progressBar.visibility = View.GONE
         view.findViewById<ConstraintLayout>(R.id.restaurant_details_content_bottom_block).visibility = View.VISIBLE
-        restaurantDetailsViewModel.restaurantDetailsLoadError.observe(this, {
+        restaurantDetailsViewModel.restaurantDetailsLoadError.observe(viewLifecycleOwner, {
             progressBar.visibility = View.GONE
             errorView.visibility = View.VISIBLE
         })
@@ -331,6 +331,7 @@ class EstablishmentDetailsFragment() : BaseNavigableFragment(), Toolbar {
     /*Resumes the location listener if one was set.*/
     override fun onResume() {
         super.onResume()
+        mapView.onResume()
         // The callback runs when the helper needs location permission, and it shows the permission
         // dialog. onPause removes the listener, so it is active only while the fragment is
         // resumed.
@@ -341,7 +342,18 @@ class EstablishmentDetailsFragment() : BaseNavigableFragment(), Toolbar {
 
     override fun onPause() {
         super.onPause()
+        mapView.onPause()
         locationHelper.removeLocationListenerIfSet()
+    }
+
+    override fun onDestroyView() {
+        mapView.onDestroy()
+        super.onDestroyView()
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        if (view != null) mapView.onLowMemory()
     }
 
     internal fun askForLocationPermission() {
