@@ -62,4 +62,19 @@ class MapFragment : BaseNavigableFragment() {
             if (list.isNotEmpty()) map.moveCamera(CameraUpdateFactory.newLatLngZoom(mapViewModel.center(list), 11f))
         }
     }
+
+    override fun onResume() {
+        super.onResume()
+        bind.mapFragmentMapview.onResume()
+    }
+
+    override fun onPause() {
+        bind.mapFragmentMapview.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        bind.mapFragmentMapview.onDestroy()
+        super.onDestroyView()
+    }
 }
