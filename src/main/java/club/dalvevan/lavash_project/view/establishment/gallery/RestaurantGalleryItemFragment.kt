@@ -117,6 +117,7 @@ class RestaurantGalleryItemFragment : ContextFragment() {
         // The pager fragment postponed its own enter transition; it resumes once a page view has
         // been created.
         parentFragment?.startPostponedEnterTransition()
+        startPostponedEnterTransition()
     }
 
     override fun onDestroyView() {
