@@ -32,6 +32,7 @@ import dagger.android.support.DaggerFragment
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 import timber.log.Timber
@@ -61,6 +62,10 @@ class NoInternetFragment : DaggerFragment() {
     private var hasQrCore = false
 
     private var previousScreenBrightness: Float = -1F
+
+    private var isBrightnessSaved = false
+
+    private var scannerAnimationJob: Job? = null
 
     private var rootBinding: FragmentNointernetWithQrBinding? = null
 
@@ -135,7 +140,8 @@ class NoInternetFragment : DaggerFragment() {
 
                     // launchWhenStarted suspends this loop while the fragment is below STARTED.
                     // The scanner animation restarts every 4.5 s after a 100 ms initial delay.
-                    lifecycleScope.launchWhenStarted {
+                    scannerAnimationJob?.cancel()
+                    scannerAnimationJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                         delay(100)
                         // запуск анимации сканера
                         while (true) {
@@ -147,7 +153,10 @@ class NoInternetFragment : DaggerFragment() {
             // Saves the current brightness before forcing full brightness so it can be restored
             // later. Until userData emits, this stays -1F, and -1F is what revertScreenBrightness
             // passes on.
-            previousScreenBrightness = QrUtils.getBrightness(requireActivity())
+            if (!isBrightnessSaved) {
+                previousScreenBrightness = QrUtils.getBrightness(requireActivity())
+                isBrightnessSaved = true
+            }
             QrUtils.setBrightness(1F, requireActivity())
         }
         )
