@@ -53,6 +53,7 @@ class AuthUserDataFragment : UserDataFragment() {
     lateinit var progressDialog: Dialog
     private val bind: FragmentUserdataBinding by viewBindingFragment(FragmentUserdataBinding::bind)
     lateinit var userDataViewModel: UserDataViewModel
+    private var savePending = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so every injected field is set before any code
@@ -85,6 +86,7 @@ class AuthUserDataFragment : UserDataFragment() {
         // Save is disabled as soon as it is tapped, so a second post cannot start while one is
         // pending. Only the failure handler turns it back on.
         bind.fragmentUserdataSaveBtn.setOnClickListener {
+            savePending = true
             bind.fragmentUserdataSaveBtn.isEnabled = false
             userDataViewModel.onSaveClicked()
             progressDialog.show()
@@ -146,6 +148,7 @@ class AuthUserDataFragment : UserDataFragment() {
 
         userDataViewModel.dataPostFailEvent.observe(viewLifecycleOwner,
                 {
+                    savePending = false
                     bind.fragmentUserdataSaveBtn.isEnabled = true
                     progressDialog.cancel()
                 },
@@ -179,9 +182,9 @@ class AuthUserDataFragment : UserDataFragment() {
     }
 
     /**
-     * The save button's enabled state always follows the latest validation result.
+     * The save button's enabled state follows the latest validation result while no save request is pending.
      */
     public fun updateNextBtnStatus(dataValidated: Boolean) {
-        bind.fragmentUserdataSaveBtn.isEnabled = dataValidated
+        bind.fragmentUserdataSaveBtn.isEnabled = dataValidated && !savePending
     }
 }
