@@ -98,15 +98,9 @@ class MoneyBoxFragment : BaseNavigableFragment(), Toolbar {
             bind.moneyBoxRefreshView.isEnabled = true
             bind.moneyBoxRefreshView.isRefreshing = false
 
-            // Non-empty results are passed to addSavings; an empty result shows the empty block
-            // instead.
-            if (data.isNotEmpty()) {
-                adapter.addSavings(data)
-            }
-
-            if (data.isEmpty()) {
-                bind.moneyBoxEmptyBlock.root.isVisible = true
-            }
+            // Every result replaces the list; an empty result also shows the empty block.
+            adapter.addSavings(data)
+            bind.moneyBoxEmptyBlock.root.isVisible = data.isEmpty()
 
         }
 
