@@ -38,7 +38,8 @@ class MoneyBoxInfoAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(infoObject: MoneyboxInfoObject) {
             binding.moneyBoxTutorialTitle.text = infoObject.description.title
-            // A null description leaves the description view's current text untouched.
+            // A null description leaves the description view empty.
+            binding.moneyBoxTutorialDescription.text = null
             infoObject.description.description?.let {
                 binding.moneyBoxTutorialDescription.text = it
             }
