@@ -196,6 +196,7 @@ class EditProfileFragment : DaggerFragment(), Toolbar {
             // The inner lambda names its parameter city, so inside let the outer it is still the
             // user data from the enclosing userData emission. The profile config is rebuilt from
             // that user data and the loaded city, and a null birthday is passed as a flag.
+            editProfileViewModel.cityLoaded.removeObservers(viewLifecycleOwner)
             editProfileViewModel.cityLoaded.observe(viewLifecycleOwner, { city  ->
                 city.contentIfNotHandled
                         ?.let { city  ->
@@ -266,7 +267,7 @@ class EditProfileFragment : DaggerFragment(), Toolbar {
 
         editProfileViewModel.dataPostFailEvent.observe(
                 viewLifecycleOwner,
-                { progressDialog.cancel() },
+                { progressDialog.cancel(); checkSaveButton() },
                 { errorHandler.handleAllServerErrors(it) }
         )
 
