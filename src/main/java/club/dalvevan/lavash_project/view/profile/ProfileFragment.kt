@@ -121,6 +121,7 @@ class ProfileFragment : BaseNavigableFragment(), Toolbar {
             // gets an empty order_id.
             if (!orderId.isNullOrEmpty() || !shortcutsKey.isNullOrEmpty()) {
                 it.putString("order_id", "") // очищаем обработанный id
+                it.putString("shortcuts_key", "")
                 Timber.i("Received Change Order Status Notification ID = $orderId")
                 val bundle = Bundle().apply {
                     putString("order_id", orderId)
