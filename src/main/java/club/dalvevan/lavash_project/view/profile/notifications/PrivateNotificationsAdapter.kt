@@ -94,7 +94,8 @@ class PrivateNotificationsAdapter (
         // Reset for each new snackbar, so an earlier undo does not block confirmation of this
         // deletion.
         deleteCancelled = false
-        deleteListener.onItemRemoved(recentlyDeletedItems[recentlyDeletedItems.size-1])
+        val pendingItem = recentlyDeletedItems[recentlyDeletedItems.size-1]
+        deleteListener.onItemRemoved(pendingItem)
 
         snackbar.setAction(activity.getString(R.string.cancel)) {
             undoDelete()
@@ -104,6 +105,11 @@ class PrivateNotificationsAdapter (
             override fun onShown(snackbar: Snackbar) {}
 
             override fun onDismissed(snackbar: Snackbar, event: Int) {
+                // Replaced by a newer snackbar: only this snackbar's own item is confirmed
+                if (event == DISMISS_EVENT_CONSECUTIVE) {
+                    if (recentlyDeletedItems.remove(pendingItem)) deleteListener.onItemDeleteConfirmed(pendingItem)
+                    return
+                }
                 // Without an undo, every pending deletion is confirmed
                 if (!deleteCancelled) {
                     var index = recentlyDeletedItems.size
