@@ -75,9 +75,9 @@ class CatalogViewModel @Inject constructor(
     }
 
     override fun onEstablishmentUpdated(establishment: EstablishmentDeliveryObject?) {
-        // Both ids null also counts as equal, so a null establishment before any load returns here
-        // without falling back to loadEstablishmentByCity.
-        if (currentEstablishmentId == establishment?.id) return
+        // A null establishment never counts as equal, so it always falls back to
+        // loadEstablishmentByCity.
+        if (establishment != null && currentEstablishmentId == establishment.id) return
         establishment?.let {
             establishmentChangedEvent.value = it
         } ?: loadEstablishmentByCity()
