@@ -148,7 +148,7 @@ class DeliveryMapViewModel @Inject constructor(
      private suspend fun getAddressList(latitude: Double, longitude: Double): List<Address> {
         return withContext(Dispatchers.IO) {
             try {
-                geoCoder.getFromLocation(latitude, longitude, 1)
+                geoCoder.getFromLocation(latitude, longitude, 1) ?: ArrayList<Address>()
             } catch (e: IOException) {
                 ArrayList<Address>()
             }
@@ -246,7 +246,7 @@ class DeliveryMapViewModel @Inject constructor(
                     addressLoadFail.value = it
                 })
             }, {
-
+                handleAddressSaveError(it)
             })
         }
     }
