@@ -13,14 +13,14 @@ internal suspend fun DeliveryViewModel.loadEstablishmentsFromRemote(
         Consumer {
             it.getResultSafe({
                 // For a delivery network the delivery zones are applied to every establishment
-                establishmentsList = if (generalConfig.deliveryIsNetwork) {
+                val loadedList = if (generalConfig.deliveryIsNetwork) {
                     ArrayList(EstablishmentDeliveryObject.applyDeliveryZonesToEach(it))
                 } else {
                     it
                 }
-                // This passes the list as loaded, while establishmentsList holds the zoned copy in
-                // network mode.
-                callback(it)
+                establishmentsList = loadedList
+                // This passes the same list that establishmentsList holds, zoned in network mode.
+                callback(loadedList)
             }, {
                 callback(ArrayList())
             })
