@@ -61,10 +61,9 @@ class SearchBottomSheetViewModel @Inject constructor(
         inputTimer = object : CountDownTimer(2000, 2000) {
             override fun onFinish() {
                 inputBlocked = false
-                // A held-back query is searched only if it is longer than the last one searched,
-                // so text shortened during the two-second block is dropped. tempSearch is cleared
-                // only once it has been searched.
-                if (tempSearch.length > currentSearch.length){
+                // A held-back query is searched once the two-second block ends. tempSearch is
+                // cleared only once it has been searched.
+                if (tempSearch.isNotEmpty()){
                     startSearch(tempSearch)
                     tempSearch =""
                 }
@@ -88,9 +87,7 @@ class SearchBottomSheetViewModel @Inject constructor(
                     // before.
                     addressLoadedEvent.value = Event(savedAddressList)
                 } else if (it.error?.serverError!!) {
-                    val respBody: List<AddressObject>? = it.result
-                    if (respBody != null)
-                        searchErrorEvent.value = Event(it.error!!)
+                    searchErrorEvent.value = Event(it.error!!)
                 }
             }
         }
