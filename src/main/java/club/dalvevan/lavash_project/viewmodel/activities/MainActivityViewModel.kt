@@ -174,6 +174,10 @@ class MainActivityViewModel @Inject constructor(
             sharedPreferencesHelper.saveCurrentCity(cities.firstOrNull()?.id ?: "")
             return
         }
+        // Without a user city the stored city is kept.
+        if (userCityId.isNullOrEmpty()) {
+            return
+        }
         // The stored city already matches, so nothing is written.
         if (currentCity == userCityId) {
             return
