@@ -323,7 +323,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
             })
 
         deliveryViewModel.basketItemError.observe(
-            this,
+            viewLifecycleOwner,
             { _: String -> },
             { errorHandler.handleAllServerErrors(it) },
             { errorHandler.handleInternalError(it) })
@@ -354,7 +354,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                 }
             })
 
-        catalogViewModel.catalogLoadedFailEvent.observe(this, { error: String ->
+        catalogViewModel.catalogLoadedFailEvent.observe(viewLifecycleOwner, { error: String ->
             catalogRefreshView.isEnabled = true
             catalogRefreshView.isRefreshing = false
             showError(error, errorView.findViewById<AppCompatTextView>(R.id.local_error_title))
