@@ -41,6 +41,10 @@ abstract class JobTest {
     @Before
     fun chooseEnglish() = Lingver.getInstance().setLocale(RuntimeEnvironment.getApplication(), "en")
 
+    /** A test that failed while the stub refused every call leaves it answering again. */
+    @Before
+    fun answerAgain() { backend.answer = 0 }
+
     /** The App initialises Firebase once per process; Robolectric makes a new App for each test. */
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()

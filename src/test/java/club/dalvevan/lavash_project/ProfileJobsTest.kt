@@ -20,6 +20,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.lavash_project.config.pojos.BottomNavConfig
 import club.dalvevan.lavash_project.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.lavash_project.repository.sharedprefs.SharedPreferencesHelper
@@ -29,6 +30,7 @@ import club.dalvevan.lavash_project.view.activity.BaseActivity
 import club.dalvevan.lavash_project.view.activity.MainActivity
 import club.dalvevan.lavash_project.view.profile.EditProfileFragment
 import club.dalvevan.lavash_project.view.profile.feedback.FeedbackFragment
+import club.dalvevan.lavash_project.view.profile.notifications.PrivateNotificationsAdapter
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.zxing.BinaryBitmap
@@ -312,6 +314,24 @@ class ProfileJobsTest : ScreenJobTest() {
     }
 
     @Test
+    fun undoBringsBackTheLastSwipedNotificationOnlyAtTheServerToo() {
+        open(R.id.profileFragment, "380500000034")
+        tap("Notifications")
+        waitUntil("the inbox") { texts().containsAll(listOf("Welcome", "Points added", "Survey")) }
+        val inbox = view<RecyclerView>(R.id.privateNotificationRecycler).adapter as PrivateNotificationsAdapter
+        // two swipes, the second while the first one's snackbar still shows, then its undo
+        inbox.deleteItem(0)
+        idle()
+        inbox.deleteItem(0)
+        idle()
+        tap("Cancel")
+        settleRequests()
+        back()
+        tap("Notifications")
+        waitUntil("the inbox from the server") { texts().containsAll(listOf("Points added", "Survey")) && "Welcome" !in texts() }
+    }
+
+    @Test
     fun feedbackWaitsForEveryRatingAndAReasonForALowOne() {
         val (bars, comment) = feedback("380500000031")
         val send = view<View>(R.id.feedback_send)
@@ -341,6 +361,13 @@ class ProfileJobsTest : ScreenJobTest() {
         type(form[0], "")
         assertFalse("the first name is required", save.isEnabled)
         type(form[0], "Olena")
+        // a save the server refuses can be tried again
+        backend.answer = 500
+        tap(save)
+        waitUntil("Save enabled after the refusal") { save.isEnabled }
+        backend.answer = 0
+        // past the 2 s guard against double taps
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         tap(save)
         waitUntil("saved") { backend.user(phone)["email"]?.takeIf { !it.isJsonNull }?.asString == "olena@example.com" }
     }
