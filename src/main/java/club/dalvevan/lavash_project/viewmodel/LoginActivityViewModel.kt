@@ -11,7 +11,7 @@ import club.dalvevan.lavash_project.usecases.library.base.viewmodel.BaseViewMode
 import javax.inject.Inject
 
 class LoginActivityViewModel @Inject constructor(
-        private val generalRemodeInteractor: GeneralRemoteInteractor
+        private val generalRemoteInteractor: GeneralRemoteInteractor
 ) : BaseViewModel() {
 
     val openGooglePlayEvent = MutableLiveData<Event<Boolean>>()

@@ -11,28 +11,28 @@ import javax.inject.Provider;
  * whether the interactor is shared depends only on how its provider is scoped.
  */
 public final class LoginActivityViewModel_Factory implements Factory<LoginActivityViewModel> {
-  private final Provider<GeneralRemoteInteractor> generalRemodeInteractorProvider;
+  private final Provider<GeneralRemoteInteractor> generalRemoteInteractorProvider;
 
   public LoginActivityViewModel_Factory(
-      Provider<GeneralRemoteInteractor> generalRemodeInteractorProvider) {
-    this.generalRemodeInteractorProvider = generalRemodeInteractorProvider;
+      Provider<GeneralRemoteInteractor> generalRemoteInteractorProvider) {
+    this.generalRemoteInteractorProvider = generalRemoteInteractorProvider;
   }
 
   @Override
   public LoginActivityViewModel get() {
-    return newInstance(generalRemodeInteractorProvider.get());
+    return newInstance(generalRemoteInteractorProvider.get());
   }
 
   public static LoginActivityViewModel_Factory create(
-      Provider<GeneralRemoteInteractor> generalRemodeInteractorProvider) {
-    return new LoginActivityViewModel_Factory(generalRemodeInteractorProvider);
+      Provider<GeneralRemoteInteractor> generalRemoteInteractorProvider) {
+    return new LoginActivityViewModel_Factory(generalRemoteInteractorProvider);
   }
 
   /**
    * Builds the view model from an interactor that has already been resolved, without going through
    * a provider.
    */
-  public static LoginActivityViewModel newInstance(GeneralRemoteInteractor generalRemodeInteractor) {
-    return new LoginActivityViewModel(generalRemodeInteractor);
+  public static LoginActivityViewModel newInstance(GeneralRemoteInteractor generalRemoteInteractor) {
+    return new LoginActivityViewModel(generalRemoteInteractor);
   }
 }

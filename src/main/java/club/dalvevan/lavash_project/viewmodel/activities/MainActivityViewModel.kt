@@ -45,7 +45,7 @@ class MainActivityViewModel @Inject constructor(
     private val userDataRepository: UserDataRepository,
     private val privateNotificationsRemoteInteractor: PrivateNotificationsRemoteInteractor,
     private val loginRemoteInteractor: LoginRemoteInteractor,
-    private val generalRemodeInteractor: GeneralRemoteInteractor,
+    private val generalRemoteInteractor: GeneralRemoteInteractor,
     private val database: AppDatabase,
     private val fileManager: FileManager,
     private val customHeaders: CustomHeaders,
@@ -195,7 +195,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun loadInformation() {
         launchSafe(this@MainActivityViewModel, ::handleError) {
-            val response = generalRemodeInteractor.getInformation(sharedPreferencesHelper.loginPrefs.token)
+            val response = generalRemoteInteractor.getInformation(sharedPreferencesHelper.loginPrefs.token)
             response.getResultSafe({ result ->
                 RxBusReplay.publish(RxEvent.InformationLoaded(result))
             }, {
@@ -220,7 +220,7 @@ class MainActivityViewModel @Inject constructor(
 
     private fun loadCities() {
         launchSafe(this@MainActivityViewModel, ::handleError) {
-            val response = generalRemodeInteractor.getCities()
+            val response = generalRemoteInteractor.getCities()
             response.getResultSafe({ result ->
                 RxBusReplay.publish(RxEvent.CitiesLoaded(result))
                 cityLoaded.value = result

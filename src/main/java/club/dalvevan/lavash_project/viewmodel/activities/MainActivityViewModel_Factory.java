@@ -27,7 +27,7 @@ public final class MainActivityViewModel_Factory implements Factory<MainActivity
 
   private final Provider<LoginRemoteInteractor> loginRemoteInteractorProvider;
 
-  private final Provider<GeneralRemoteInteractor> generalRemodeInteractorProvider;
+  private final Provider<GeneralRemoteInteractor> generalRemoteInteractorProvider;
 
   private final Provider<AppDatabase> databaseProvider;
 
@@ -46,7 +46,7 @@ public final class MainActivityViewModel_Factory implements Factory<MainActivity
       Provider<UserDataRepository> userDataRepositoryProvider,
       Provider<PrivateNotificationsRemoteInteractor> privateNotificationsRemoteInteractorProvider,
       Provider<LoginRemoteInteractor> loginRemoteInteractorProvider,
-      Provider<GeneralRemoteInteractor> generalRemodeInteractorProvider,
+      Provider<GeneralRemoteInteractor> generalRemoteInteractorProvider,
       Provider<AppDatabase> databaseProvider, Provider<FileManager> fileManagerProvider,
       Provider<CustomHeaders> customHeadersProvider,
       Provider<BasketManager> basketManagerProvider) {
@@ -54,7 +54,7 @@ public final class MainActivityViewModel_Factory implements Factory<MainActivity
     this.userDataRepositoryProvider = userDataRepositoryProvider;
     this.privateNotificationsRemoteInteractorProvider = privateNotificationsRemoteInteractorProvider;
     this.loginRemoteInteractorProvider = loginRemoteInteractorProvider;
-    this.generalRemodeInteractorProvider = generalRemodeInteractorProvider;
+    this.generalRemoteInteractorProvider = generalRemoteInteractorProvider;
     this.databaseProvider = databaseProvider;
     this.fileManagerProvider = fileManagerProvider;
     this.customHeadersProvider = customHeadersProvider;
@@ -68,7 +68,7 @@ public final class MainActivityViewModel_Factory implements Factory<MainActivity
    */
   @Override
   public MainActivityViewModel get() {
-    return newInstance(sharedPreferencesHelperProvider.get(), userDataRepositoryProvider.get(), privateNotificationsRemoteInteractorProvider.get(), loginRemoteInteractorProvider.get(), generalRemodeInteractorProvider.get(), databaseProvider.get(), fileManagerProvider.get(), customHeadersProvider.get(), basketManagerProvider.get());
+    return newInstance(sharedPreferencesHelperProvider.get(), userDataRepositoryProvider.get(), privateNotificationsRemoteInteractorProvider.get(), loginRemoteInteractorProvider.get(), generalRemoteInteractorProvider.get(), databaseProvider.get(), fileManagerProvider.get(), customHeadersProvider.get(), basketManagerProvider.get());
   }
 
   /**
@@ -79,11 +79,11 @@ public final class MainActivityViewModel_Factory implements Factory<MainActivity
       Provider<UserDataRepository> userDataRepositoryProvider,
       Provider<PrivateNotificationsRemoteInteractor> privateNotificationsRemoteInteractorProvider,
       Provider<LoginRemoteInteractor> loginRemoteInteractorProvider,
-      Provider<GeneralRemoteInteractor> generalRemodeInteractorProvider,
+      Provider<GeneralRemoteInteractor> generalRemoteInteractorProvider,
       Provider<AppDatabase> databaseProvider, Provider<FileManager> fileManagerProvider,
       Provider<CustomHeaders> customHeadersProvider,
       Provider<BasketManager> basketManagerProvider) {
-    return new MainActivityViewModel_Factory(sharedPreferencesHelperProvider, userDataRepositoryProvider, privateNotificationsRemoteInteractorProvider, loginRemoteInteractorProvider, generalRemodeInteractorProvider, databaseProvider, fileManagerProvider, customHeadersProvider, basketManagerProvider);
+    return new MainActivityViewModel_Factory(sharedPreferencesHelperProvider, userDataRepositoryProvider, privateNotificationsRemoteInteractorProvider, loginRemoteInteractorProvider, generalRemoteInteractorProvider, databaseProvider, fileManagerProvider, customHeadersProvider, basketManagerProvider);
   }
 
   /**
