@@ -239,7 +239,7 @@ class DeliveryViewModel @Inject constructor(
         launch {
 
             // If the basket has no establishment id, nothing loads and the callback never runs.
-            basketManager.basket.establisgmentId?.also {
+            basketManager.basket.establishmentId?.also {
                 val establishment = deliveryRemoteInteractor.getDeliveryEstablishmentById(it)
 
                 // If the current establishment differs from the basket's one, it is replaced with
@@ -466,9 +466,9 @@ class DeliveryViewModel @Inject constructor(
         // makes that establishment active.
         if (errorCode == 406) {
             launchSafe(onError = ::handleEstablishmentByIdError, {
-                deliveryRemoteInteractor.getTopProducts(estabId = getEstablisgmentId())?.also { topProducts ->
+                deliveryRemoteInteractor.getTopProducts(estabId = getEstablishmentId())?.also { topProducts ->
                     basketManager.addTopProducts(topProducts)
-                    userDataRepository.activeEstablishmentID = getEstablisgmentId()
+                    userDataRepository.activeEstablishmentID = getEstablishmentId()
                     userDataRepository.onNewEstablishment()
 
                     basketLoaded.value = basketManager.basket.currentBasketList ?: arrayListOf()
@@ -486,13 +486,13 @@ class DeliveryViewModel @Inject constructor(
      * A conflict needs a non-empty basket that belongs to another establishment.
      */
     fun compareEstablishment(id: Int) =
-        !basketManager.basket.currentBasketList.isNullOrEmpty() && getEstablisgmentId() != id
+        !basketManager.basket.currentBasketList.isNullOrEmpty() && getEstablishmentId() != id
 
     fun onRepeatClicked(callback: (isClear: Boolean) -> Unit) {
         callback(basketManager.basket.currentBasketList.isNullOrEmpty())
     }
 
-    fun getEstablisgmentId() = basketManager.basket.establisgmentId
+    fun getEstablishmentId() = basketManager.basket.establishmentId
 
     fun getProductIDs(items: ArrayList<BasketItem>) = ArrayList<Int>().apply {
         items.forEach {
@@ -553,7 +553,7 @@ class DeliveryViewModel @Inject constructor(
 
     fun checkAvailableDeliveryType(type: DeliveryType): Boolean {
         val establishment =
-            establishmentsList.firstOrNull { it.id == basketManager.basket.establisgmentId }
+            establishmentsList.firstOrNull { it.id == basketManager.basket.establishmentId }
 
         // An establishment not in the list is treated as supporting any type.
         return if (establishment != null) establishment.hasDeliveryType(type) else true

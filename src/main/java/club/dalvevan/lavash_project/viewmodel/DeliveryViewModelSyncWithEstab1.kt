@@ -8,8 +8,8 @@ internal fun DeliveryViewModel.syncWithEstab(callback: (EstablishmentDeliveryObj
     launch {
         loadEstablishments() {
             // Exactly one callback fires: the loaded data, else the listed entry, else null when
-            // no establishment matches establisgmentId.
-            it.find { estab -> estab.id == this@syncWithEstab.getEstablisgmentId() }
+            // no establishment matches establishmentId.
+            it.find { estab -> estab.id == this@syncWithEstab.getEstablishmentId() }
                 ?.also { estab ->
                     loadEstablishmentData(estab) { openedEstab ->
                         openedEstab?.also { callback(it) }

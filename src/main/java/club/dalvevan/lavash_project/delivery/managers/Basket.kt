@@ -13,7 +13,7 @@ class Basket @Inject constructor() {
 
     var currentBasketList: ArrayList<BasketItem>? = null
 
-    val establisgmentId: Int?
+    val establishmentId: Int?
         get() = currentBasketList?.firstOrNull()?.establishmentId
 
     fun deleteItem(item: BasketItem) {

@@ -73,7 +73,7 @@ class BasketManager @Inject constructor(
      * Replaces the basket's lines with one of each given product, for the same establishment.
      */
     suspend fun addTopProducts(products: List<ProductData>) {
-        val establishmentId = basket.establisgmentId
+        val establishmentId = basket.establishmentId
         clear()
         products.forEach { add(BasketItem(product = it, establishmentId = establishmentId)) }
     }
@@ -85,7 +85,7 @@ class BasketManager @Inject constructor(
      * True when every product in the basket is also among the given establishment's products.
      */
     fun basketContentSameWith(establishmentId: Int, products: ArrayList<ProductData>) =
-        basket.establisgmentId == establishmentId ||
+        basket.establishmentId == establishmentId ||
                 basket.currentBasketList.orEmpty().all { item -> products.any { it.id == item.product.id } }
 }
 

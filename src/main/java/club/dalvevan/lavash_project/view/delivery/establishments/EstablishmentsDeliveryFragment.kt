@@ -271,8 +271,8 @@ class EstablishmentsDeliveryFragment : FragmentWithBasket() {
      * the loaded list.
      */
     private fun basketEstablishment(): EstablishmentDeliveryObject? {
-        val establisgmentId = deliveryViewModel.getEstablisgmentId()
-        return adapter?.list?.firstOrNull { it.id == establisgmentId }
+        val establishmentId = deliveryViewModel.getEstablishmentId()
+        return adapter?.list?.firstOrNull { it.id == establishmentId }
     }
 
     override fun basketViewNavigateAction() {
