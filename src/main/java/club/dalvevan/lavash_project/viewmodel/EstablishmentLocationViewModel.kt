@@ -34,7 +34,7 @@ abstract class EstablishmentLocationViewModel(
     val isGuest = loginSharedPrefHelper.isGuest
     var locationLoaded = false
     var isLocationValid = false
-    var permossionStatus = LOCATION_PERMISSION.IN_PROCESS
+    var permissionStatus = LOCATION_PERMISSION.IN_PROCESS
     /**
      * Mutated in place by locationResult; its coordinates are meaningful only while
      * isLocationValid is true.
@@ -80,14 +80,14 @@ abstract class EstablishmentLocationViewModel(
     }
 
     fun permissionDenied() {
-        permossionStatus = LOCATION_PERMISSION.DENIED
+        permissionStatus = LOCATION_PERMISSION.DENIED
         // Re-evaluates the last posted list under the new permission state; an empty list just
         // posts empty.
         checkAndPostRestaurants(restaurantsLoadedEvent.value ?: ArrayList())
     }
 
     fun permissionGranted() {
-        permossionStatus = LOCATION_PERMISSION.GRANTED
+        permissionStatus = LOCATION_PERMISSION.GRANTED
         checkAndPostRestaurants(restaurantsLoadedEvent.value ?: ArrayList())
     }
 
@@ -144,12 +144,12 @@ abstract class EstablishmentLocationViewModel(
             return
         }
         when {
-            (isLocationValid && permossionStatus == LOCATION_PERMISSION.GRANTED
+            (isLocationValid && permissionStatus == LOCATION_PERMISSION.GRANTED
                     && locationLoaded) -> sortAndPostRestaurants(restaurantsList)
 
-            (permossionStatus == LOCATION_PERMISSION.DENIED) -> postRestaurants(restaurantsList)
+            (permissionStatus == LOCATION_PERMISSION.DENIED) -> postRestaurants(restaurantsList)
 
-            (!isLocationValid && permossionStatus == LOCATION_PERMISSION.GRANTED)
+            (!isLocationValid && permissionStatus == LOCATION_PERMISSION.GRANTED)
                 -> postRestaurants(restaurantsList)
         }
     }

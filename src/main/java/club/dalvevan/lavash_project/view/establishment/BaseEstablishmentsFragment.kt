@@ -72,7 +72,7 @@ abstract class BaseEstablishmentsFragment(@LayoutRes private val layoutId: Int) 
     protected fun isLocationValid(): Boolean {
         // The infix `and` does not short-circuit, so isLocationValid() on the view model runs even
         // when permission is not granted.
-        return (restaurantsViewModel.permossionStatus == LOCATION_PERMISSION.GRANTED) and
+        return (restaurantsViewModel.permissionStatus == LOCATION_PERMISSION.GRANTED) and
                 restaurantsViewModel.isLocationValid
     }
 
@@ -101,7 +101,7 @@ abstract class BaseEstablishmentsFragment(@LayoutRes private val layoutId: Int) 
                 getLocation()
             } else {
                 if (rootRefreshLayout.isRefreshing) rootRefreshLayout.isRefreshing = false
-                restaurantsViewModel.permossionStatus = LOCATION_PERMISSION.DENIED
+                restaurantsViewModel.permissionStatus = LOCATION_PERMISSION.DENIED
             }
         })
         return root
@@ -231,7 +231,7 @@ abstract class BaseEstablishmentsFragment(@LayoutRes private val layoutId: Int) 
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            restaurantsViewModel.permossionStatus = LOCATION_PERMISSION.DENIED
+            restaurantsViewModel.permissionStatus = LOCATION_PERMISSION.DENIED
             return
         }
         if (ActivityCompat.checkSelfPermission(
@@ -239,9 +239,9 @@ abstract class BaseEstablishmentsFragment(@LayoutRes private val layoutId: Int) 
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            restaurantsViewModel.permossionStatus = LOCATION_PERMISSION.DENIED
+            restaurantsViewModel.permissionStatus = LOCATION_PERMISSION.DENIED
         } else {
-            restaurantsViewModel.permossionStatus = LOCATION_PERMISSION.GRANTED
+            restaurantsViewModel.permissionStatus = LOCATION_PERMISSION.GRANTED
         }
     }
 

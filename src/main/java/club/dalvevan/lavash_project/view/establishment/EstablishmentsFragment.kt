@@ -77,10 +77,10 @@ class EstablishmentsFragment : BaseEstablishmentsFragment(R.layout.fragment_rest
         navigateTo(
             R.id.action_restaurantFragment_to_restaurantDetailsFragment,
             EstablishmentDetailsFragment.getBundle(
-                (restaurantsViewModel.permossionStatus == LOCATION_PERMISSION.GRANTED)
+                (restaurantsViewModel.permissionStatus == LOCATION_PERMISSION.GRANTED)
                     and (restaurantsViewModel.isLocationValid),
                 establishmentDeliveryObject,
-                restaurantsViewModel.permossionStatus == LOCATION_PERMISSION.GRANTED
+                restaurantsViewModel.permissionStatus == LOCATION_PERMISSION.GRANTED
             )
         )
     }
@@ -92,7 +92,7 @@ class EstablishmentsFragment : BaseEstablishmentsFragment(R.layout.fragment_rest
             override fun onClick(view: View) {
                 findNavController().navigate(
                     R.id.action_restaurantFragment_to_mapFragment,
-                    MapFragment.getBundle(list, restaurantsViewModel.permossionStatus == LOCATION_PERMISSION.GRANTED)
+                    MapFragment.getBundle(list, restaurantsViewModel.permissionStatus == LOCATION_PERMISSION.GRANTED)
                 )
             }
         }

@@ -384,7 +384,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                     if (enabled) {
                         getLocation()
                     } else {
-                        catalogViewModel.permossionStatus = LOCATION_PERMISSION.DENIED
+                        catalogViewModel.permissionStatus = LOCATION_PERMISSION.DENIED
                         catalogViewModel.checkAndPostRestaurants()
                     }
                 })
@@ -653,17 +653,17 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                 Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            catalogViewModel.permossionStatus = LOCATION_PERMISSION.DENIED
+            catalogViewModel.permissionStatus = LOCATION_PERMISSION.DENIED
             return
         }
         if (ActivityCompat.checkSelfPermission(appContext,
                 Manifest.permission.ACCESS_COARSE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            catalogViewModel.permossionStatus = LOCATION_PERMISSION.DENIED
+            catalogViewModel.permissionStatus = LOCATION_PERMISSION.DENIED
             return
         }
-        catalogViewModel.permossionStatus = LOCATION_PERMISSION.GRANTED
+        catalogViewModel.permissionStatus = LOCATION_PERMISSION.GRANTED
     }
 
     private fun showError(text: String, view: TextView) {

@@ -140,7 +140,7 @@ class ChangeEstablishmentFragment :
             ?.setOnClickListener {
                 findNavController().navigate(
                     R.id.action_changeEstablishmentFragment_to_mapFragment, MapFragment.getBundle(
-                        list, restaurantsViewModel.permossionStatus == LOCATION_PERMISSION.GRANTED
+                        list, restaurantsViewModel.permissionStatus == LOCATION_PERMISSION.GRANTED
                     )
                 )
             }
