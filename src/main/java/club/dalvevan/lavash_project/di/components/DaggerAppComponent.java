@@ -141,7 +141,7 @@ import club.dalvevan.lavash_project.model.network.services.APILoginService;
 import club.dalvevan.lavash_project.model.network.services.APIMainService;
 import club.dalvevan.lavash_project.model.network.services.APIOrdersService;
 import club.dalvevan.lavash_project.model.network.services.APIPrivateNotificationsDataService;
-import club.dalvevan.lavash_project.model.network.services.APIRestraurantService;
+import club.dalvevan.lavash_project.model.network.services.APIRestaurantService;
 import club.dalvevan.lavash_project.model.network.services.APIUserDataService;
 import club.dalvevan.lavash_project.model.repository.AddressesRepository;
 import club.dalvevan.lavash_project.model.repository.AddressesRepository_Factory;
@@ -527,7 +527,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<APIPrivateNotificationsDataService> provideAPIPrivateNotificationsDataService$app_releaseProvider;
 
-  private Provider<APIRestraurantService> provideAPIRestaurantDataService$app_releaseProvider;
+  private Provider<APIRestaurantService> provideAPIRestaurantDataService$app_releaseProvider;
 
   private Provider<AddressesDao> provideAddressesDao$app_releaseProvider;
 

@@ -25,7 +25,7 @@ import club.dalvevan.lavash_project.model.network.services.APILoginService
 import club.dalvevan.lavash_project.model.network.services.APIMainService
 import club.dalvevan.lavash_project.model.network.services.APIOrdersService
 import club.dalvevan.lavash_project.model.network.services.APIPrivateNotificationsDataService
-import club.dalvevan.lavash_project.model.network.services.APIRestraurantService
+import club.dalvevan.lavash_project.model.network.services.APIRestaurantService
 import club.dalvevan.lavash_project.model.network.services.APIUserDataService
 import club.dalvevan.lavash_project.network.api_services.APIDeliveryService
 import club.dalvevan.lavash_project.network.api_services.APIFeedbackService
@@ -159,7 +159,7 @@ class DataModule {
 
     @Singleton
     @Provides
-    internal fun provideAPIRestaurantDataService(retrofit: Retrofit): APIRestraurantService = retrofit.create(APIRestraurantService::class.java)
+    internal fun provideAPIRestaurantDataService(retrofit: Retrofit): APIRestaurantService = retrofit.create(APIRestaurantService::class.java)
 
     @Singleton
     @Provides

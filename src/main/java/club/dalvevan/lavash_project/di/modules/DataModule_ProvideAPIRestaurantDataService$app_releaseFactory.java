@@ -1,6 +1,6 @@
 package club.dalvevan.lavash_project.di.modules;
 
-import club.dalvevan.lavash_project.model.network.services.APIRestraurantService;
+import club.dalvevan.lavash_project.model.network.services.APIRestaurantService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class DataModule_ProvideAPIRestaurantDataService$app_releaseFactory implements Factory<APIRestraurantService> {
+public final class DataModule_ProvideAPIRestaurantDataService$app_releaseFactory implements Factory<APIRestaurantService> {
   private final DataModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -20,7 +20,7 @@ public final class DataModule_ProvideAPIRestaurantDataService$app_releaseFactory
   }
 
   @Override
-  public APIRestraurantService get() {
+  public APIRestaurantService get() {
     return provideAPIRestaurantDataService$app_release(module, retrofitProvider.get());
   }
 
@@ -28,7 +28,7 @@ public final class DataModule_ProvideAPIRestaurantDataService$app_releaseFactory
     return new DataModule_ProvideAPIRestaurantDataService$app_releaseFactory(module, retrofitProvider);
   }
 
-  public static APIRestraurantService provideAPIRestaurantDataService$app_release(DataModule instance, Retrofit retrofit) {
+  public static APIRestaurantService provideAPIRestaurantDataService$app_release(DataModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNull(instance.provideAPIRestaurantDataService$app_release(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,7 +2,7 @@ package club.dalvevan.lavash_project.model.repository
 
 import club.dalvevan.lavash_project.model.network.dtos.PickEstablishment
 import club.dalvevan.lavash_project.model.network.dtos.ReviewObject
-import club.dalvevan.lavash_project.model.network.services.APIRestraurantService
+import club.dalvevan.lavash_project.model.network.services.APIRestaurantService
 import club.dalvevan.lavash_project.models.EstablishmentDeliveryObject
 import club.dalvevan.lavash_project.usecases.library.repository.repository.DataSourceResponse
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * The callers hand in the Authorization value itself (already made with tokenPattern).
  */
-class RestaurantRemoteInteractor @Inject constructor(var service: APIRestraurantService) {
+class RestaurantRemoteInteractor @Inject constructor(var service: APIRestaurantService) {
 
     suspend fun getRestaurantsByCityId(token: String, cityId: String): DataSourceResponse<ArrayList<EstablishmentDeliveryObject>> = withContext(Dispatchers.IO) {
         DataSourceResponse<ArrayList<EstablishmentDeliveryObject>>().convertToDataSource(service.getRestaurantsByCityId(token, cityId))

@@ -1,15 +1,15 @@
 package club.dalvevan.lavash_project.model.repository;
 
-import club.dalvevan.lavash_project.model.network.services.APIRestraurantService;
+import club.dalvevan.lavash_project.model.network.services.APIRestaurantService;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class RestaurantRemoteInteractor_Factory implements Factory<RestaurantRemoteInteractor> {
-  private final Provider<APIRestraurantService> serviceProvider;
+  private final Provider<APIRestaurantService> serviceProvider;
 
-  public RestaurantRemoteInteractor_Factory(Provider<APIRestraurantService> serviceProvider) {
+  public RestaurantRemoteInteractor_Factory(Provider<APIRestaurantService> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -18,11 +18,11 @@ public final class RestaurantRemoteInteractor_Factory implements Factory<Restaur
     return newInstance(serviceProvider.get());
   }
 
-  public static RestaurantRemoteInteractor_Factory create(Provider<APIRestraurantService> serviceProvider) {
+  public static RestaurantRemoteInteractor_Factory create(Provider<APIRestaurantService> serviceProvider) {
     return new RestaurantRemoteInteractor_Factory(serviceProvider);
   }
 
-  public static RestaurantRemoteInteractor newInstance(APIRestraurantService service) {
+  public static RestaurantRemoteInteractor newInstance(APIRestaurantService service) {
     return new RestaurantRemoteInteractor(service);
   }
 }

@@ -10,7 +10,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-interface APIRestraurantService {
+interface APIRestaurantService {
     @GET("api/v1/establishments/city-filter/{cityId}")
     suspend fun getRestaurantsByCityId(
             @Header("Authorization") token: String,
