@@ -72,8 +72,8 @@ class AboutUsFragment : ContextFragment(), Toolbar {
 
         domainSwitchHelper.initSwitch(bind.fragmentAboutusLogo) {
             // Read inside the callback: true is labelled Production, false Development.
-            val isDisabled = domainSwitchHelper.mode
-            val newModeStr = (if (isDisabled) "Production" else "Development") + " Mode"
+            val isProduction = domainSwitchHelper.mode
+            val newModeStr = (if (isProduction) "Production" else "Development") + " Mode"
             DialogBuilder(DialogBuilder.DialogType.LARGE).dialog
                 .title("Domain Switch Mode")
                 .description("Switched to $newModeStr")
