@@ -112,8 +112,8 @@ class DeliveryViewModel @Inject constructor(
         })
     }
 
-    internal val _maxBonusAmoutLD = MutableLiveData<Int>()
-    val maxBonusAmountLD: LiveData<Int> = _maxBonusAmoutLD
+    internal val _maxBonusAmountLD = MutableLiveData<Int>()
+    val maxBonusAmountLD: LiveData<Int> = _maxBonusAmountLD
 
     // The basket sum is truncated to whole units before the percentage is applied
     internal fun getMaxBonusAmount(

@@ -11,7 +11,7 @@ internal suspend fun DeliveryViewModel.validateUserData2() {
             getCurrentEstab({ establishment ->
                 userDataBonuses.value = user.balance.toInt()
                 // The cap uses the raw balance, not the Int-truncated value stored above.
-                _maxBonusAmoutLD.value = getMaxBonusAmount(establishment.bonus?.percent, user.balance)
+                _maxBonusAmountLD.value = getMaxBonusAmount(establishment.bonus?.percent, user.balance)
                 updateEstablishmentDistance()
                 currentEstablishmentEvent.value = establishment
             })

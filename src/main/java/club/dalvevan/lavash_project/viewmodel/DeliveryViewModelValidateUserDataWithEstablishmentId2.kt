@@ -7,7 +7,7 @@ internal suspend fun DeliveryViewModel.validateUserDataWithEstablishmentId2(esta
         ?.also { response ->
             response.result?.let { user ->
                 setCurrentEstablishment(establishmentId.toLong()) {
-                    _maxBonusAmoutLD.value = getMaxBonusAmount(it.bonus?.percent, user.balance)
+                    _maxBonusAmountLD.value = getMaxBonusAmount(it.bonus?.percent, user.balance)
                     currentEstablishmentEvent.value = it
                 }
             }

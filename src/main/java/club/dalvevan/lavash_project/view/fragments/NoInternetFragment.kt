@@ -59,7 +59,7 @@ class NoInternetFragment : DaggerFragment() {
     @Inject
     lateinit var appContext: Context
 
-    private var hasQrCore = false
+    private var hasQrCode = false
 
     private var previousScreenBrightness: Float = -1F
 
@@ -75,16 +75,16 @@ class NoInternetFragment : DaggerFragment() {
         (activity as OnBackPressedSelector).isBackPressedEnabled = false
 
         //Проверяем включен ли фрагмент с сканнером qr
-        hasQrCore = BaseActivity.bottomNavItemList.firstOrNull { it.menuNavFragmentId == R.id.bonusCardFragment } != null
+        hasQrCode = BaseActivity.bottomNavItemList.firstOrNull { it.menuNavFragmentId == R.id.bonusCardFragment } != null
 
         // Guests always get the plain layout, even when the bonus card tab exists.
         if (noInternetViewModel.isGuest) {
-            hasQrCore = false
+            hasQrCode = false
         }
 
-        // On this path rootBinding stays null, and hasQrCore = false makes onViewCreated and
+        // On this path rootBinding stays null, and hasQrCode = false makes onViewCreated and
         // onDestroyView skip the QR work.
-        if (!hasQrCore) return FragmentNointernetBinding.inflate(layoutInflater).root
+        if (!hasQrCode) return FragmentNointernetBinding.inflate(layoutInflater).root
 
         noInternetViewModel.onCreate()
 
@@ -96,7 +96,7 @@ class NoInternetFragment : DaggerFragment() {
         // onDestroyView resets this to colorPrimaryDark, not to the colour in place before.
         requireActivity().window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorAccent)
 
-        if (!hasQrCore)
+        if (!hasQrCode)
             return
 
         rootBinding?.let {
@@ -173,7 +173,7 @@ class NoInternetFragment : DaggerFragment() {
         requireActivity().window.statusBarColor =
             ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark)
 
-        if (hasQrCore)
+        if (hasQrCode)
             revertScreenBrightness()
 
         super.onDestroyView()

@@ -117,7 +117,7 @@ class AuthUserDataFragment : UserDataFragment() {
                 }
                 // These steps run on every city delivery, and the progress dialog from above is
                 // cancelled only here.
-                bind.userDataLayout.udpate(profileConfigHelper.profileItemDataList)
+                bind.userDataLayout.update(profileConfigHelper.profileItemDataList)
                 profileConfigHelper.setLayout(bind.userDataLayout.items)
                 updateNextBtnStatus(profileConfigHelper.validate())
                 progressDialog.cancel()

@@ -203,7 +203,7 @@ class EditProfileFragment : DaggerFragment(), Toolbar {
                             profileConfigHelper.createConfigFromFile(requireActivity(), it,
                              city ,
                                     it.birthday==null, R.raw.application_config)
-                            bind.fragmentEditProfileUserDataLayout.udpate(profileConfigHelper.profileItemDataList)
+                            bind.fragmentEditProfileUserDataLayout.update(profileConfigHelper.profileItemDataList)
                             profileConfigHelper.setLayout(bind.fragmentEditProfileUserDataLayout.getItems())
                             checkSaveButton()
                         }

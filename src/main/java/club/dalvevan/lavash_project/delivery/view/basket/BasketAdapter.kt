@@ -51,7 +51,7 @@ class BasketAdapter(
         holder.counter.setOnNumberChangedListener(object : OnNumberChangedListener {
             override fun onChanged(number: Int) {
                 if (number == 0) listener.onBasketItemDelete(item, holder.counter)
-                else listener.onQuantityChagned(number, item)
+                else listener.onQuantityChanged(number, item)
             }
         })
         holder.itemView.setOnClickListener { listener.onBasketItemClicked(holder.adapterPosition, item) }

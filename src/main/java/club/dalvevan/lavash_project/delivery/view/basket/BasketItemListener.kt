@@ -5,7 +5,7 @@ import club.dalvevan.lavash_project.usecases.library.customviews.incrdecrview.II
 
 interface BasketItemListener {
     fun onBasketItemClicked(position: Int, basketItem: BasketItem)
-    fun onQuantityChagned(quantity: Int, basketItem: BasketItem)
+    fun onQuantityChanged(quantity: Int, basketItem: BasketItem)
     // The counter went down to 0; incrDecr lets the listener put it back.
     fun onBasketItemDelete(basketItem: BasketItem, incrDecr: IIncrDecrView)
 }

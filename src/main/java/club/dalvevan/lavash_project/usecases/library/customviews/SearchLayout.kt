@@ -21,7 +21,7 @@ class SearchLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         bind.searchViewClearIv.setOnClickListener { bind.searchViewInputEt.text?.clear() }
     }
 
-    fun attachTextWather(textWatcher: TextWatcher) {
+    fun attachTextWatcher(textWatcher: TextWatcher) {
         bind.searchViewInputEt.addTextChangedListener(textWatcher)
     }
 }

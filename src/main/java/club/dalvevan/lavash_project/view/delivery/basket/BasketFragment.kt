@@ -211,7 +211,7 @@ class BasketFragment : ContextFragment(), Toolbar {
                 findNavController().navigate(R.id.to_productBottomDialog, ProductBottomDialog.getBundle(null, basketItem, position))
             }
 
-            override fun onQuantityChagned(quantity: Int, basketItem: BasketItem) {
+            override fun onQuantityChanged(quantity: Int, basketItem: BasketItem) {
                 // The item is changed in place before being sent, so the row already holds the new
                 // quantity.
                 basketItem.quantity = quantity

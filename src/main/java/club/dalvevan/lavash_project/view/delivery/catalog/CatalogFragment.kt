@@ -223,7 +223,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
         searchContainer = view.findViewById<ConstraintLayout>(R.id.fragment_catalog_toolbar_search)
         toolbarContainer = view.findViewById(R.id.fragment_catalog_toolbar)
         searchView = view.findViewById(R.id.fragment_catalog_toolbar_search_sl)
-        searchView.attachTextWather(textWatcher)
+        searchView.attachTextWatcher(textWatcher)
         searchView.isFocusableInTouchMode = true
 
         inputManager =
@@ -447,7 +447,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                     // product directly.
                     deliveryViewModel.getCurrentEstab({ establishment ->
                         if (generalConfig.isMenuViewOnly) {
-                            openProductBottomDIalog(catalogItem, position)
+                            openProductBottomDialog(catalogItem, position)
                             return@getCurrentEstab
                         }
 
@@ -465,7 +465,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                         }
 
                         if (!deliveryViewModel.isDelivery()) {
-                            openProductBottomDIalog(catalogItem, position)
+                            openProductBottomDialog(catalogItem, position)
                             return@getCurrentEstab
                         }
 
@@ -494,7 +494,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                             }
                         }
 
-                        openProductBottomDIalog(catalogItem, position)
+                        openProductBottomDialog(catalogItem, position)
                     })
                 }
 
@@ -565,7 +565,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
     /* ///////////////////////////////
          Listening
     */ ///////////////////////////////
-    internal fun openProductBottomDIalog(catalogItem: ProductData, position : Int) {
+    internal fun openProductBottomDialog(catalogItem: ProductData, position : Int) {
         findNavController().navigate(R.id.to_productBottomDialog,
             ProductBottomDialog.getBundle(catalogItem, null, position))
     }

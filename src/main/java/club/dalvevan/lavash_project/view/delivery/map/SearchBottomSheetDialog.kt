@@ -73,7 +73,7 @@ class SearchBottomSheetDialog : BottomSheetDialogFragment() {
         bind.searchBottomsheetRvList.layoutManager = LinearLayoutManager(appContext)
         bind.searchBottomsheetRvList.adapter = adapter
 
-        bind.searchBottomsheetSlSearch.attachTextWather(object : TextWatcher {
+        bind.searchBottomsheetSlSearch.attachTextWatcher(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 searchViewModel.onTextChanged(s?.toString()?.trim() ?: "")

@@ -29,11 +29,11 @@ class ProfileDataLayout @JvmOverloads constructor(context: Context, attrs: Attri
     fun setInitData(list: List<ProfileItemData>, model: ProfileEditModel, listener: OnChangedListener) {
         this.model = model
         this.listener = listener
-        udpate(list)
+        update(list)
     }
 
     /** Rebuilds the rows from the list. */
-    fun udpate(list: List<ProfileItemData>) {
+    fun update(list: List<ProfileItemData>) {
         removeAllViews()
         items.clear()
         list.forEach { data ->
