@@ -64,10 +64,10 @@ class EstablishmentDataObserver(
         )
         // Two decimals with the default locale's separator, then the unit string; 3.456 gives
         // "3.46" plus the short kilometers label.
-        val ffMoreMapRestaurantDistance =
+        val distanceText =
             "%.2f".format(details.distance) + " " + detailsFragment.getString(R.string.kilometers_short)
         rootView.findViewById<AppCompatTextView>(R.id.restaurant_distance_tv).text =
-            ffMoreMapRestaurantDistance
+            distanceText
 
         Glide.with(detailsFragment.appContext).load(details.images.original).centerInside()
             .placeholder(App.generalIcons.placeholderId).into(detailsFragment.mainImageIV)

@@ -12,7 +12,7 @@ import com.github.florent37.singledateandtimepicker.dialog.SingleDateAndTimePick
 import java.util.Calendar
 import java.util.Date
 
-class DeliveryTimePickerBuilder(context: Context, reselector: EstablishmentWorkTimeRange? = null)
+class DeliveryTimePickerBuilder(context: Context, workTimeRange: EstablishmentWorkTimeRange? = null)
     : SingleDateAndTimePickerDialog.Builder(context) {
 
     private var minTime: Calendar = Calendar.getInstance()
@@ -25,10 +25,10 @@ class DeliveryTimePickerBuilder(context: Context, reselector: EstablishmentWorkT
         private set
 
     init {
-        if (reselector != null) {
+        if (workTimeRange != null) {
             // A null bound falls back to the current moment.
-            minTime = reselector.minTime?.calendar() ?: Date().calendar()
-            maxTime = reselector.maxTime?.calendar() ?: Date().calendar()
+            minTime = workTimeRange.minTime?.calendar() ?: Date().calendar()
+            maxTime = workTimeRange.maxTime?.calendar() ?: Date().calendar()
         }
         defaultDate = minTime.time
         curved()
