@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 
 import club.dalvevan.lavash_project.R
 import club.dalvevan.lavash_project.config.CountrySettings
@@ -51,7 +51,7 @@ class AuthUserDataFragment : UserDataFragment() {
     lateinit var countrySettings: CountrySettings
 
     lateinit var progressDialog: Dialog
-    private val bind: FragmentUserdataBinding by viewBindingFragment(FragmentUserdataBinding::bind)
+    private val bind: FragmentUserdataBinding by viewBinding(FragmentUserdataBinding::bind)
     lateinit var userDataViewModel: UserDataViewModel
     private var savePending = false
 

@@ -8,10 +8,11 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 
 import club.dalvevan.lavash_project.R
 import club.dalvevan.lavash_project.config.NavTabsType
@@ -60,7 +61,7 @@ class MoneyBoxFragment : BaseNavigableFragment(), Toolbar {
      * The binding reads requireView(), so it is usable only after onCreateView has returned a
      * view.
      */
-    private val bind by viewBindingFragment<FragmentMoneyboxBinding> { fragment ->
+    private val bind by viewBinding<Fragment, FragmentMoneyboxBinding> { fragment ->
         FragmentMoneyboxBinding.bind(fragment.requireView())
     }
 
