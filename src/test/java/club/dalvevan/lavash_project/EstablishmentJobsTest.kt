@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager
 import club.dalvevan.lavash_project.config.pojos.general.ConfigurableScreens
 import club.dalvevan.lavash_project.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.lavash_project.repository.sharedprefs.SharedPreferencesHelper
+import club.dalvevan.lavash_project.usecases.library.base.usecases.LocationHelper
 import club.dalvevan.lavash_project.usecases.library.base.util.formatAsWorkingTime
 import club.dalvevan.lavash_project.view.activity.MainActivity
 import club.dalvevan.lavash_project.view.delivery.checkout.timepicker.isInRange
@@ -355,7 +356,7 @@ class EstablishmentJobsTest : TapJobTest() {
         val list = screen<EstablishmentsFragment>()
         // the user allows location in the system's dialog
         atPodil()
-        list.onRequestPermissionsResult(300, arrayOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION),
+        list.onRequestPermissionsResult(LocationHelper.LOCATION_PERM_REQUEST, arrayOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION),
             intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
         val km = string(R.string.kilometers_short)
         shows("%.2f $km".format(0f), "%.2f $km".format(1.79f))

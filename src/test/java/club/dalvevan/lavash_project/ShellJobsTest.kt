@@ -26,6 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import club.dalvevan.lavash_project.model.sharedprefs.LoginSharedPrefHelper
 import club.dalvevan.lavash_project.network.FirebaseMessageService
 import club.dalvevan.lavash_project.repository.sharedprefs.SharedPreferencesHelper
+import club.dalvevan.lavash_project.usecases.library.base.usecases.LocationHelper
 import club.dalvevan.lavash_project.usecases.library.bottomnavview.BottomCircleNavLayout
 import club.dalvevan.lavash_project.usecases.library.customviews.profile.view.ProfileDataLayout
 import club.dalvevan.lavash_project.view.activity.BaseActivity
@@ -340,9 +341,9 @@ class ShellJobsTest : ScreenJobTest() {
         val refresh = view<SwipeRefreshLayout>(R.id.fragment_restaurants_refresh_view)
         waitUntil("the list") { texts().contains("Centre") && !refresh.isRefreshing }
         // the user turns location on in the system dialog: the list starts refreshing for the new location
-        shadowOf(activity).callOnActivityResult(1414, Activity.RESULT_OK, null)
+        shadowOf(activity).callOnActivityResult(LocationHelper.RESOLUTION_REQUEST, Activity.RESULT_OK, null)
         assertTrue(refresh.isRefreshing)
-        shadowOf(activity).callOnActivityResult(1414, Activity.RESULT_CANCELED, null)
+        shadowOf(activity).callOnActivityResult(LocationHelper.RESOLUTION_REQUEST, Activity.RESULT_CANCELED, null)
         assertFalse(refresh.isRefreshing)
     }
 

@@ -35,6 +35,7 @@ import club.dalvevan.lavash_project.repository.sharedprefs.SharedPreferencesHelp
 import club.dalvevan.lavash_project.usecases.ErrorHandler
 import club.dalvevan.lavash_project.usecases.ImageFilePath
 import club.dalvevan.lavash_project.usecases.RxEvent
+import club.dalvevan.lavash_project.usecases.library.base.usecases.LocationHelper
 import club.dalvevan.lavash_project.usecases.library.base.usecases.RxBusGlobal
 import club.dalvevan.lavash_project.usecases.library.base.util.CameraManager
 import club.dalvevan.lavash_project.usecases.library.bottomnavview.OnBottomNavCreated
@@ -486,7 +487,7 @@ class MainActivity : BaseActivity(), OnBackPressedSelector, HasSupportFragmentIn
         super.onActivityResult(requestCode, resultCode, data)
         // The result for request code 1414 is published as a location request result, and only
         // RESULT_OK counts as granted.
-        if (requestCode == 1414) {
+        if (requestCode == LocationHelper.RESOLUTION_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
                 Timber.i("granted")
                 RxBusGlobal.publish(RxEvent.EventLocationRequestResult(true))

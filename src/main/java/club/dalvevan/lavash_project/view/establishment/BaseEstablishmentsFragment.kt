@@ -257,7 +257,7 @@ abstract class BaseEstablishmentsFragment(@LayoutRes private val layoutId: Int) 
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION
                     ),
-                    300
+                    LocationHelper.LOCATION_PERM_REQUEST
                 )
             }
         )

@@ -638,7 +638,7 @@ open class CatalogFragment : FragmentWithBasket(), Toolbar {
                 requestPermissions(
                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION),
-                    300)
+                    LocationHelper.LOCATION_PERM_REQUEST)
             })
     }
 

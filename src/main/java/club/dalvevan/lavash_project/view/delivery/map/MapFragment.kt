@@ -412,7 +412,7 @@ abstract class MapFragment : ContextFragment(), GoogleMap.OnCameraMoveListener,
                             Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION,
                         ),
-                        300
+                        LocationHelper.LOCATION_PERM_REQUEST
                     )
                 }
             )
