@@ -1,7 +1,6 @@
 package club.dalvevan.lavash_project.viewmodel
 
 import android.os.CountDownTimer
-import android.text.style.CharacterStyle
 
 import androidx.lifecycle.MutableLiveData
 
@@ -147,7 +146,7 @@ class SearchBottomSheetViewModel @Inject constructor(
                 val model = ArrayList<AddressObject>()
                 for (prediction in response.autocompletePredictions) {
                     Timber.i(prediction.placeId)
-                    val fullText = prediction.getPrimaryText((null as CharacterStyle?)).toString()
+                    val fullText = prediction.getPrimaryText(null).toString()
                     // Only the first comma splits. "Main St, 5" gives street "Main St" and house "
                     // 5" with its leading space. Text with no comma gives an empty house.
                     val splitted = fullText.split(",", limit = 2)
@@ -156,7 +155,7 @@ class SearchBottomSheetViewModel @Inject constructor(
                     Timber.i(fullText)
                     model.add(
                        AddressObject(prediction.placeId, null, null, fullText, street, house,
-                          prediction.getSecondaryText((null as CharacterStyle?)).toString()))
+                          prediction.getSecondaryText(null).toString()))
                 }
                 searchFinishedEvent.value = Event(model)
 

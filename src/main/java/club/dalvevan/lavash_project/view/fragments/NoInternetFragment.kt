@@ -120,7 +120,6 @@ class NoInternetFragment : DaggerFragment() {
         })
 
         sharedViewModel.userData.observe(viewLifecycleOwner, Observer {
-            val loyaltyType = it.loyaltyType
 
             binding.fragmentNointernetQrNumber.text = QrUtils.formatCardNumber(it.safeCardNumber)
 

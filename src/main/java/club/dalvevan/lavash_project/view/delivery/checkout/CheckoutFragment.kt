@@ -26,7 +26,6 @@ import club.dalvevan.lavash_project.delivery.view.navigateTo
 import club.dalvevan.lavash_project.models.DeliveryType
 import club.dalvevan.lavash_project.models.EstablishmentDeliveryObject
 import club.dalvevan.lavash_project.models.PaymentMethodType
-import club.dalvevan.lavash_project.models.WorkingStatusProvider
 import club.dalvevan.lavash_project.usecases.ErrorHandler
 import club.dalvevan.lavash_project.usecases.library.base.usecases.setOnOneClickListener
 import club.dalvevan.lavash_project.usecases.library.base.util.applyInternalScroll
@@ -587,7 +586,7 @@ class CheckoutFragment : DaggerFragment(), Toolbar {
 
         timeRangeHolder = EstablishmentWorkTimeRange(
             times = if (deliveryViewModel.isDelivery())
-                establishment.deliveryTimesList.map { it as WorkingStatusProvider }
+                establishment.deliveryTimesList
             else
                 establishment.workingTimes,
             minutesOffset = minutesOffset.toInt()

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.lavash_project.R
-import club.dalvevan.lavash_project.models.EstablishmentDeliveryObject
 import club.dalvevan.lavash_project.usecases.library.base.usecases.setOnOneClickListener
 import club.dalvevan.lavash_project.usecases.library.base.util.formatAsWorkingTime
 import club.dalvevan.lavash_project.view.delivery.checkout.timepicker.isInRange
@@ -67,9 +66,7 @@ class ChangeEstablishmentAdapter(
     }
 
     override fun onBindViewHolder(holder: ItemVH, position: Int) {
-        // Every list entry must be an EstablishmentDeliveryObject, or this cast throws
-        // ClassCastException.
-        val justItem = list[position] as EstablishmentDeliveryObject
+        val justItem = list[position]
 
         if (distanceAvailable) {
             holder.establishmentDistance.alpha = 1f
