@@ -31,6 +31,7 @@ import club.dalvevan.lavash_project.usecases.library.repository.repository.Respo
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 import retrofit2.HttpException
@@ -90,8 +91,25 @@ class DeliveryViewModel @Inject constructor(
     fun validateUserData() {
         launchSafe(onError = ::handleError, block = {
             dataValidateEvent.value = deliveryRemoteInteractor.validateUserData()
-            validateUserData2()
+            loadUserBonusCap()
         })
+    }
+
+    private suspend fun loadUserBonusCap() {
+        // Handles every user emission; consumeEach cancels the channel once this function returns.
+        userDataRepository.getOneAsync(this).consumeEach { response ->
+            // a failed or empty response ends the whole subscription
+            if (!response.isSuccessful) return
+            response.result?.also { user ->
+                getCurrentEstab({ establishment ->
+                    userDataBonuses.value = user.balance.toInt()
+                    // The cap uses the raw balance, not the Int-truncated value stored above.
+                    _maxBonusAmountLD.value = getMaxBonusAmount(establishment.bonus?.percent, user.balance)
+                    updateEstablishmentDistance()
+                    currentEstablishmentEvent.value = establishment
+                })
+            } ?: return
+        }
     }
 
     fun listenEstablishmentChanges() {
@@ -108,8 +126,22 @@ class DeliveryViewModel @Inject constructor(
         launchSafe(onError = ::handleError, block = {
             dataValidateEvent.value =
                 deliveryRemoteInteractor.validateUserData(establishmentId = establishmentId)
-            validateUserDataWithEstablishmentId2(establishmentId)
+            loadUserBonusCapFor(establishmentId)
         })
+    }
+
+    private suspend fun loadUserBonusCapFor(establishmentId: Int) {
+        // Only the first response is read; a failure or null user leaves the bonus cap unchanged.
+        userDataRepository.getOneAsync(this).receive()
+            .takeIf { it.isSuccessful }
+            ?.also { response ->
+                response.result?.let { user ->
+                    setCurrentEstablishment(establishmentId.toLong()) {
+                        _maxBonusAmountLD.value = getMaxBonusAmount(it.bonus?.percent, user.balance)
+                        currentEstablishmentEvent.value = it
+                    }
+                }
+            }
     }
 
     internal val _maxBonusAmountLD = MutableLiveData<Int>()
