@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.text.DecimalFormatSymbols
 
-/** Issue 4: the config read into tabs and profile rows, the token and format functions, ErrorHandler's routing. */
+/** The config read into tabs and profile rows, the token and format functions, ErrorHandler's routing. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigRulesTest {
 

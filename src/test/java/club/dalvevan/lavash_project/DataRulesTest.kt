@@ -40,7 +40,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.text.DecimalFormatSymbols
 import java.util.Calendar
 
-/** Issue 5: delivery zones, distance sort, working hours, prices, an interactor's error path, saved addresses. */
+/** Delivery zones, distance sort, working hours, prices, an interactor's error path, saved addresses. */
 class DataRulesTest : JobTest() {
 
     private val app = RuntimeEnvironment.getApplication()

@@ -54,7 +54,7 @@ import kotlin.math.ln
 import kotlin.math.pow
 import kotlin.math.sin
 
-/** Issue 11: ordering for delivery or pickup (D1–D12), from the program's start, by taps and typing. */
+/** Ordering for delivery or pickup (D1–D12), from the program's start, by taps and typing. */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class DeliveryJobsTest : JobTest() {
 

@@ -24,7 +24,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Calendar
 
-/** Issue 11: the rules the delivery jobs rest on: sums and delivery cost, the order's checks, the basket kept in step with the server. */
+/** The rules the delivery jobs rest on: sums and delivery cost, the order's checks, the basket kept in step with the server. */
 class DeliveryRulesTest : JobTest() {
 
     companion object {

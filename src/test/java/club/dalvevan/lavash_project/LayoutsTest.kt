@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 3: every layout of the app inflates, and its binding finds each view it names with its type. */
+/** Every layout of the app inflates, and its binding finds each view it names with its type. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutsTest {
 

@@ -55,7 +55,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.time.Duration
 
-/** Issue 13: money box, bonus card, profile and its screens (O17–O29), from the tab a user taps. */
+/** Money box, bonus card, profile and its screens (O17–O29), from the tab a user taps. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ProfileJobsTest : ScreenJobTest() {

@@ -59,7 +59,7 @@ import java.net.URL
 import java.time.Duration
 import java.util.Calendar
 
-/** Issue 10: logging in and the shell's jobs (S2–S14), each from the launcher, a push, a shortcut or a broadcast. */
+/** Logging in and the shell's jobs (S2–S14), each from the launcher, a push, a shortcut or a broadcast. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ShellJobsTest : ScreenJobTest() {

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 8: bottom navigation states, the counter's bounds, the radio group, the profile form's validation. */
+/** Bottom navigation states, the counter's bounds, the radio group, the profile form's validation. */
 @RunWith(RobolectricTestRunner::class)
 class ViewRulesTest {
 
