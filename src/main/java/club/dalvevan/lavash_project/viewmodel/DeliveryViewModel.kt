@@ -47,7 +47,7 @@ import timber.log.Timber
 class DeliveryViewModel @Inject constructor(
     val basketManager: BasketManager,
     private val deliveryRemoteInteractor: DeliveryRemoteInteractor,
-    internal val userDataRepository: UserDataRepository,
+    private val userDataRepository: UserDataRepository,
     private val generalConfig: GeneralConfig
 ) : BaseViewModel() {
 
@@ -144,11 +144,11 @@ class DeliveryViewModel @Inject constructor(
             }
     }
 
-    internal val _maxBonusAmountLD = MutableLiveData<Int>()
+    private val _maxBonusAmountLD = MutableLiveData<Int>()
     val maxBonusAmountLD: LiveData<Int> = _maxBonusAmountLD
 
     // The basket sum is truncated to whole units before the percentage is applied
-    internal fun getMaxBonusAmount(
+    private fun getMaxBonusAmount(
         percent: Int?,
         userBalance: Double
     ) = if (percent != null) {
