@@ -351,10 +351,17 @@ class DeliveryJobsTest : JobTest() {
         openCatalog(delivery = false)
         val bar = activity.findViewById<View>(R.id.fragment_catalog_basket_container)
         assertFalse(bar.isShown)
+        // scrolled down a little, the list stays where it is while the row refreshes
+        val rows = id<RecyclerView>(R.id.fragment_catalog_rv)
+        waitUntil("the products") { rows.canScrollVertically(1) }
+        rows.scrollBy(0, 300)
+        fun scrolled() = rows.getChildAt(0).let { rows.getChildAdapterPosition(it) to it.top }
+        val offset = scrolled()
         addProduct("Lemonade", plus = 1)
         waitUntil("the bar") { bar.isShown }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(offset, scrolled())
         // the product's row counts the add just made
-        val rows = id<RecyclerView>(R.id.fragment_catalog_rv)
         waitUntil("2 on the lemonade row") { (0 until rows.childCount).any { visibleTexts(rows.getChildAt(it)).containsAll(listOf("Lemonade", "2")) } }
         assertTrue(visibleTexts(bar).toString(), visibleTexts(bar).any { it.startsWith("90") })
         // the bar in the establishments list leads back to the basket's establishment

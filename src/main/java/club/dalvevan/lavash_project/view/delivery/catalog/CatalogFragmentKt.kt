@@ -20,6 +20,6 @@ fun RecyclerView.smoothSnapToPosition(position: Int, snapMode: Int = LinearSmoot
 
 // Scrolls by one pixel and back to make the list refresh its visible items
 fun RecyclerView.update() {
-    this.smoothScrollBy(1, 1)
-    this.smoothScrollBy(-1, -1)
+    this.scrollBy(1, 1)
+    this.scrollBy(-1, -1)
 }
