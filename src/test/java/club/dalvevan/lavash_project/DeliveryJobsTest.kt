@@ -3,6 +3,8 @@ package club.dalvevan.lavash_project
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
 import android.os.Bundle
 import android.os.Looper
 import android.view.MotionEvent
@@ -12,6 +14,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import club.dalvevan.lavash_project.config.NavTabsType
 import club.dalvevan.lavash_project.config.pojos.general.ConfigurableScreens
@@ -32,6 +35,7 @@ import club.dalvevan.lavash_project.view.delivery.payment.PaymentFragment
 import club.dalvevan.lavash_project.view.delivery.RateDeliveryFragment
 import club.dalvevan.lavash_project.view.delivery.catalog.CatalogFragment
 import club.dalvevan.lavash_project.view.delivery.establishments.EstablishmentsDeliveryFragment
+import club.dalvevan.lavash_project.viewmodel.DeliveryMapViewModel
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.firebase.messaging.RemoteMessage
@@ -49,6 +53,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import java.time.Duration
+import java.util.Locale
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlin.math.PI
 import kotlin.math.ln
 import kotlin.math.pow
@@ -225,8 +232,21 @@ class DeliveryJobsTest : JobTest() {
         tap("Accept")
         see("Delivery to this address is not available")
         ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-        // a point in the centre zone (Robolectric's Geocoder names no address, so the field under the pin stays empty)
+        // a point in the centre zone, named by a geocoder that answers slowly, as over a network: the screen goes on meanwhile
+        val vm = ViewModelProvider(fragment, fragment.viewModelFactory)[DeliveryMapViewModel::class.java]
+        val geocoder = DeliveryMapViewModel::class.java.getDeclaredField("geoCoder").apply { isAccessible = true }.get(vm) as Geocoder
+        val screenWentOn = CountDownLatch(1)
+        var answeredAfterIt = false
+        val street = Address(Locale.ENGLISH).apply { thoroughfare = "Khreshchatyk St"; subThoroughfare = "22"; setAddressLine(0, "Khreshchatyk St, 22, Kyiv") }
+        shadowOf(geocoder).setFromLocation(object : AbstractList<Address>() {
+            override val size = 1
+            override fun get(index: Int) = street
+            override fun subList(fromIndex: Int, toIndex: Int) = also { answeredAfterIt = screenWentOn.await(5, TimeUnit.SECONDS) }
+        })
         dragMapTo(50.45, 30.52)
+        screenWentOn.countDown()
+        waitUntil("the address under the pin") { id<TextView>(R.id.fragment_delivery_map_tv_search).text.toString() == "Khreshchatyk St, 22, Kyiv" }
+        assertTrue("the main thread waited for the geocoder", answeredAfterIt)
         tap("Accept")
         screen<EstablishmentsDeliveryFragment>()
         see("Delivery from", "Centre")

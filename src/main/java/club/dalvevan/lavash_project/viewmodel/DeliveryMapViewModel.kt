@@ -25,7 +25,6 @@ import com.google.android.gms.maps.model.LatLng
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.consume
 import timber.log.Timber
@@ -101,22 +100,23 @@ class DeliveryMapViewModel @Inject constructor(
         // selection clears it so the next camera settle doesn't overwrite the picked address.
         if (!cameraPositionChanged) return
         cameraPositionChanged = false
-        val location = getAddressObject(latLng)
-        location?.let {
-            searchAddress = location
-            // currentAddress keeps the first geocoded position and is not replaced afterwards.
-            if (currentAddress == null) currentAddress = location.copy()
-            addressLoaded.value = Event(searchAddress.secondaryAddress)
+        launchSafe {
+            val location = getAddressObject(latLng)
+            location?.let {
+                searchAddress = location
+                // currentAddress keeps the first geocoded position and is not replaced afterwards.
+                if (currentAddress == null) currentAddress = location.copy()
+                addressLoaded.value = Event(searchAddress.secondaryAddress)
+            }
         }
     }
 
     /**
      * Reverse-geocodes the first match into an AddressObject, or returns null when there is no
-     * match or it cannot be built. runBlocking blocks the calling thread until the IO lookup
-     * finishes.
+     * match or it cannot be built. The lookup runs on the IO dispatcher.
      */
-    private fun getAddressObject(latLng: LatLng): AddressObject? {
-        val addresses = runBlocking { getAddressList(latLng.latitude, latLng.longitude) }
+    private suspend fun getAddressObject(latLng: LatLng): AddressObject? {
+        val addresses = getAddressList(latLng.latitude, latLng.longitude)
 
         if (addresses.size > 0) {
             try {
@@ -256,7 +256,7 @@ class DeliveryMapViewModel @Inject constructor(
             Timber.i("location loaded")
             location?.let {
                 // The event can carry null when geocoding fails. A null location emits nothing.
-                liveLocation.value = Event(getAddressObject(LatLng(it.latitude,it.longitude)))
+                launchSafe { liveLocation.value = Event(getAddressObject(LatLng(it.latitude,it.longitude))) }
             }
         }
     }
